@@ -1,0 +1,24 @@
+package com.huawei.ecs.bin.omu;
+
+import com.huawei.ecs.bin.common.CmdCode;
+import com.huawei.ecs.bin.msg.OmuServiceAck;
+import com.huawei.ecs.mtk.codec.CodecStream;
+import com.huawei.ecs.mtk.codec.DecodeException;
+
+/**
+ * Acknowledgement built with the same command code as SetOSip. It adds no fields of its own.
+ */
+public class SetOSipAck
+    extends OmuServiceAck
+{
+    public SetOSipAck()
+    {
+        super(CmdCode.CC_SetOSip);
+    }
+
+    @Override
+    public void traverse(CodecStream _cs) throws DecodeException
+    {
+        super.traverse(_cs);
+    }
+}

@@ -1,0 +1,29 @@
+package com.huawei.ecs.bin.service;
+
+import com.huawei.ecs.bin.common.CmdCode;
+import com.huawei.ecs.bin.msg.VoiceService;
+import com.huawei.ecs.mtk.codec.CodecStream;
+import com.huawei.ecs.mtk.codec.DecodeException;
+
+/**
+ * 显示会议SRTP进行加密通信<br>
+ * 
+ *
+ */
+public class ShowConfSrtpMode extends VoiceService
+{
+    /**
+     * No fields of its own; only the base-class fields are traversed.
+     */
+    @Override
+    public void traverse(CodecStream _cs) throws DecodeException
+    {
+        super.traverse(_cs);
+    }
+    
+    public ShowConfSrtpMode()
+    {
+        super(CmdCode.CC_ShowConfSrtpMode);
+    }
+    
+}

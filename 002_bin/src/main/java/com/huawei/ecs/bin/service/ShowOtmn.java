@@ -1,0 +1,40 @@
+package com.huawei.ecs.bin.service;
+
+import com.huawei.ecs.bin.common.CmdCode;
+import com.huawei.ecs.bin.msg.VoiceService;
+import com.huawei.ecs.mtk.codec.CodecStream;
+import com.huawei.ecs.mtk.codec.DecodeException;
+
+/**
+ * 查询移动用户绑定信息命令<br>
+ */
+public class ShowOtmn extends VoiceService
+{
+    /**
+     * 分机PBX
+     */
+    public byte subPbxId_ = 0;
+    /**
+     * 通信DN号
+     */
+    public String dn_;
+    
+    /**
+     * dn_ starts as null here, unlike the empty-string default in ShowHotline.
+     */
+    public ShowOtmn()
+    {
+        super(CmdCode.CC_ShowOtmn);
+    }
+    
+    /**
+     * Base fields first, then subPbxId at index 0 and dn at index 1.
+     */
+    @Override
+    public void traverse(CodecStream _cs) throws DecodeException
+    {
+        super.traverse(_cs);
+        subPbxId_ = (byte)_cs.io(0, "subPbxId", subPbxId_, false);
+        dn_ = (String)_cs.io(1, "dn", dn_, false);
+    }
+}

@@ -1,0 +1,88 @@
+package com.huawei.ecs.mip.msg;
+
+import com.huawei.ecs.mip.common.CmdCode;
+import com.huawei.ecs.mip.common.RootErrorMsg;
+import com.huawei.ecs.mtk.json.JsonCodecException;
+import com.huawei.ecs.mtk.json.JsonInStream;
+import com.huawei.ecs.mtk.json.JsonOutStream;
+import com.huawei.ecs.mtk.util.Dumper;
+import com.huawei.ecs.mtk.xml.XmlCodecException;
+import com.huawei.ecs.mtk.xml.XmlInputStream;
+import com.huawei.ecs.mtk.xml.XmlOutputStream;
+
+/** Ack-message 'AddConferenceMember'.<br />
+	request: AddConferenceMember.
+*/
+public class AddConferenceMemberAck extends RootErrorMsg
+{
+	/**
+	 * Carries no fields of its own. All coding and dumping is delegated to RootErrorMsg, so the
+	 * error fields come from there.
+	 */
+	private static final long serialVersionUID = 5864944973131545847L;
+
+	/*****************************************************************/
+	// Coding methods:
+	/**
+	Overrides: encodeOne in class RootErrorMsg
+	Parameter: _os - output stream. */
+	public void encodeOne(XmlOutputStream _os)
+	{
+		super.encodeOne(_os);
+	}
+
+	/**
+	Overrides: decodeOne in class RootErrorMsg
+	Parameter: _is - input stream. */
+	public void decodeOne(XmlInputStream _is)
+		throws XmlCodecException
+	{
+		super.decodeOne(_is);
+	}
+
+	/**
+	Overrides: encodeOne in class RootErrorMsg
+	Parameter: _os - output stream. */
+	public void encodeOne(JsonOutStream _os)
+	{
+		super.encodeOne(_os);
+	}
+
+	/**
+	Overrides: decodeOne in class RootErrorMsg
+	Parameter: _is - input stream. */
+	public void decodeOne(JsonInStream _is)
+		throws JsonCodecException
+	{
+		super.decodeOne(_is);
+	}
+
+
+	/** Dump the object to output stream.
+	Overrides: dumpOne in class RootErrorMsg
+	Parameter: d - the output stream. */
+	public void dumpOne(Dumper d)
+	{
+		super.dumpOne(d);
+	}
+	/** Gets the root node's name.
+	Overrides: getRootName in class RootErrorMsg
+	Returns: The name. */
+	public String getRootName()
+	{
+		// The root name and the command code match AddConferenceMember, so only the Java type
+		// separates the ack from the request.
+		return "root";
+	}
+
+	/*****************************************************************/
+	// Command code shared by the request and its ack:
+	public static final CmdCode CMD_CODE = CmdCode.CC_AddConferenceMember;
+	public CmdCode getCmdCode()
+	{
+		return CMD_CODE;
+	}
+}
+
+/*****************************************************************/
+// EOF

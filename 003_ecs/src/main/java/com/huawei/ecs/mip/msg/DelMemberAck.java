@@ -1,0 +1,49 @@
+package com.huawei.ecs.mip.msg;
+
+import com.huawei.ecs.mip.common.CmdCode;
+import com.huawei.ecs.mip.common.RootErrorMsg;
+import com.huawei.ecs.mtk.json.JsonCodecException;
+import com.huawei.ecs.mtk.json.JsonInStream;
+import com.huawei.ecs.mtk.json.JsonOutStream;
+import com.huawei.ecs.mtk.util.Dumper;
+import com.huawei.ecs.mtk.xml.XmlCodecException;
+import com.huawei.ecs.mtk.xml.XmlInputStream;
+import com.huawei.ecs.mtk.xml.XmlOutputStream;
+
+/**
+ * Reply to DelMember with no fields of its own. Every override defers to RootErrorMsg, which alone
+ * decides what is encoded.
+ */
+public class DelMemberAck extends RootErrorMsg {
+	
+	private static final long serialVersionUID = 3901259833538682266L;
+	
+	public void encodeOne(XmlOutputStream _os) {
+		super.encodeOne(_os);
+	}
+	
+	public void decodeOne(XmlInputStream _is) throws XmlCodecException {
+		super.decodeOne(_is);
+	}
+	
+	public void encodeOne(JsonOutStream _os) {
+		super.encodeOne(_os);
+	}
+	
+	public void decodeOne(JsonInStream _is) throws JsonCodecException {
+		super.decodeOne(_is);
+	}
+	
+	public void dumpOne(Dumper d) {
+		super.dumpOne(d);
+	}
+	
+	public String getRootName() { return "root"; }
+	
+	/**
+	 * Same code as the DelMember request.
+	 */
+	public static final CmdCode CMD_CODE = CmdCode.CC_DelMember;
+	public CmdCode getCmdCode() { return CMD_CODE; }
+	
+}

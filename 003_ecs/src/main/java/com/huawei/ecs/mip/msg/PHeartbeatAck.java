@@ -1,0 +1,60 @@
+package com.huawei.ecs.mip.msg;
+
+import com.huawei.ecs.mip.common.CmdCode;
+import com.huawei.ecs.mip.common.RootErrorMsg;
+import com.huawei.ecs.mtk.json.JsonCodecException;
+import com.huawei.ecs.mtk.json.JsonInStream;
+import com.huawei.ecs.mtk.json.JsonOutStream;
+import com.huawei.ecs.mtk.util.Dumper;
+import com.huawei.ecs.mtk.xml.XmlCodecException;
+import com.huawei.ecs.mtk.xml.XmlInputStream;
+import com.huawei.ecs.mtk.xml.XmlOutputStream;
+
+/**
+ * Reply to PHeartbeat, with the same command code. It adds no fields: every codec and dump method
+ * only calls RootErrorMsg, so its payload is exactly what the base class writes.
+ */
+public class PHeartbeatAck extends RootErrorMsg {
+
+    private static final long serialVersionUID = 3547750199190068634L;
+
+    @Override
+    public void encodeOne(XmlOutputStream _os) {
+        super.encodeOne(_os);
+    }
+
+    @Override
+    public void decodeOne(XmlInputStream _is) throws XmlCodecException{
+        super.decodeOne(_is);
+    }
+
+    @Override
+    public void encodeOne(JsonOutStream _os) {
+        super.encodeOne(_os);
+    }
+
+    @Override
+    public void decodeOne(JsonInStream _is) throws JsonCodecException {
+        super.decodeOne(_is);
+    }
+
+    @Override
+    public void dumpOne(Dumper d){
+        super.dumpOne(d);
+    }
+    
+    @Override
+    public String getRootName() {
+        return "root";
+    }
+    
+    /**
+     * Command code for this message.
+     */
+    public static final CmdCode CMD_CODE = CmdCode.CC_PHeartbeat;
+
+    @Override
+    public CmdCode getCmdCode() {
+        return CMD_CODE;
+    }
+}
