@@ -47,7 +47,8 @@ public class Dumper implements CodecStream
         // Whitespace and printable ASCII are returned as the character itself. Everything else is
         // escaped below.
         if (Character.isWhitespace(c) ||  (c > ' ' && c < 0x7f)) { return String.valueOf(c);}
-        if ((c & 0xff) == 0) { return print((byte)c); }
+        // A char whose high byte is 0 prints as that one byte.
+        if ((c & 0xff00) == 0) { return print((byte)c); }
         StringBuilder s = new StringBuilder(6);
         s.append("\\u");
         s.append(Util.int2hexchar(c>>12));

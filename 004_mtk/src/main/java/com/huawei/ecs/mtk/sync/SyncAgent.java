@@ -114,9 +114,10 @@ public class SyncAgent implements TcpCallback {
         // length is checked again for the same reason.
         TcpPeer[] channels = peers_.toArray(new TcpPeer[0]);
         if (channels.length > 0) {
-            // The sequence number picks the channel, e.g. sno 7 over 6 channels goes to channel 1.
-            // The same sno reaches the same channel while the set is unchanged.
-            TcpPeer peer = channels[_msg.getSno() % channels.length];
+            // The sequence number picks the channel, e.g. sno 7 over 6 channels goes to channel 1
+            // and sno -7 to channel 5. The same sno reaches the same channel while the set is
+            // unchanged.
+            TcpPeer peer = channels[Math.floorMod(_msg.getSno(), channels.length)];
             peer.send(_msg.encode());
         }
         // Any send resets the idle clock, so heartbeats go out only when the link is otherwise
@@ -312,7 +313,7 @@ public class SyncAgent implements TcpCallback {
         public void main0(String[] args) {
             Logger.setLogger(new SimpleLogger("sync_agent.log"));
             Logger.setLogLevel(LogLevel.INFO);
-            Logger.setLogLevel("TCP.SOCK", LogLevel.DEBUG);
+            Logger.setLogLevel("SOCK", LogLevel.DEBUG); // TcpSocket.TAG
 
             Logger.beginInfo(TAG).p("starting ").p(args).end();
 
@@ -330,6 +331,8 @@ public class SyncAgent implements TcpCallback {
             } else {
                 while (running_) {
                     String cmd = Util.readLine();
+                    // At the end of input, wait instead of spinning.
+                    if (cmd == null) { Util.sync_wait(this, 1000); continue; }
                     if (Util.empty(cmd)) continue;
 
                     PmlInStream pis = PmlInStream.from(cmd);

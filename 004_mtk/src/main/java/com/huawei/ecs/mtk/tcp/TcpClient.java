@@ -277,6 +277,8 @@ public class TcpClient {
             } else {
                 while (running_) {
                     String cmd = Util.readLine();
+                    // At the end of input, wait instead of spinning; a received quit() still ends it.
+                    if (cmd == null) { Util.sync_wait(this, 1000); continue; }
                     if (Util.empty(cmd))
                         continue;
 

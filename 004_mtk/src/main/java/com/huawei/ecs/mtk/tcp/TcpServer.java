@@ -294,6 +294,8 @@ public class TcpServer {
                 // effect after the next console line.
                 while(running_) {
                     cmd = Util.readLine();
+                    // At the end of input, wait instead of spinning; a client's shutdown() still ends it.
+                    if(cmd == null) { Util.sync_wait(this, 1000); continue; }
                     if(Util.empty(cmd)) continue;
                     if(cmd.equals("quit()")) break;
                     if(cmd.equals("shutdown()")) {

@@ -689,9 +689,9 @@ public class XML {
      * @throws XmlCodecException
      */
     public static Time read(String _str, Time _value) throws XmlCodecException {
-        // The default is used whenever Util.empty reports the text empty; otherwise Time.from
-        // parses it.
-        return Util.empty(_str) ? _value : Time.from(_str);
+        // The default is used whenever Util.empty reports the text empty; otherwise the text is
+        // the millisecond count that write gives.
+        return Util.empty(_str) ? _value : Time.from(XML.read(_str, (Long) null));
     }
 
     /**

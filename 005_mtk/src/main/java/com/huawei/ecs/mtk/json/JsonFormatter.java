@@ -86,9 +86,7 @@ public class JsonFormatter {
 
                 // format as: name : value
                 indent(s, format, deep + 1);
-                s.append(Json.STRING_TAG_CHAR);
-                s.append(e.getKey());
-                s.append(Json.STRING_TAG_CHAR);
+                s.append(JsonString.escape(e.getKey()));
                 // The space before ':'
                 if ((format) != 0)
                     s.append(" ");

@@ -665,9 +665,9 @@ public class JsonInStream implements Dumpable, CodecStream {
      * @throws JsonCodecException if any errors.
      */
     public <T extends JsonCodecInterface> T read(T _val, Class<? extends T> _cls) throws JsonCodecException {
-        // create keeps a non-null _val, so decoding fills the caller's object; a null _val gets a
-        // new instance from the no-argument constructor of _cls.
-        return read(create(_val, _cls));
+        // An absent value keeps _val, as the other reads do. Else create keeps a non-null _val, so
+        // decoding fills the caller's object; a null _val gets a new instance of _cls.
+        return is_null() ? _val : read(create(_val, _cls));
     }
 
     /**

@@ -225,6 +225,21 @@ public class ClassUtil {
             Logger.beginError().p("getClassesFromClassPath error:").p(e).end();
         }
 
+        // From Java 9 on the application class loader is no URLClassLoader, so the entries of
+        // java.class.path are scanned as well: folders, and jars not read above.
+        for (String entry : System.getProperty("java.class.path", "").split(File.pathSeparator)) {
+            File file = new File(entry);
+            try {
+                if (file.isDirectory()) {
+                    classes.addAll(getClassNamesFromDir(file));
+                } else if (file.isFile() && entry.endsWith(".jar") && !loadedFiles.contains(file.getName())) {
+                    classes.addAll(getClassNamesFromJar(file));
+                }
+            } catch (IOException e) {
+                Logger.beginError().p("getClassesFromClassPath error:").p(e).end();
+            }
+        }
+
         classes = filter(classes, _pkgFileter);
 
         // sort.

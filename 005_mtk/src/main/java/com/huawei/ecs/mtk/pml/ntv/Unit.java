@@ -1492,7 +1492,7 @@ public class Unit implements Dumpable
     {
         // create() returns _val unchanged when it is non-null. Otherwise it builds a new instance
         // through the default constructor before decoding.
-        return read(create(_val, _cls));
+        return is_null() ? _val : read(create(_val, _cls));
     }
 
     /**
@@ -1533,7 +1533,7 @@ public class Unit implements Dumpable
     public <T extends CodecInterface> T read(T _val, Class<? extends T> _cls)
         throws CodecException
     {
-        return read(create(_val, _cls));
+        return is_null() ? _val : read(create(_val, _cls));
     }
 
     /**
