@@ -38,7 +38,7 @@ import message.LoginAck;
 import message.Notify;
 import message.UserData;
 
-import mtk.util.Base64;
+import com.huawei.ecs.mtk.util.Base64;
 
 import org.apache.log4j.Logger;
 

@@ -21,10 +21,10 @@ import java.util.UUID;
 import message.MsgFactory;
 import message.UserData;
 
-import mtk.nbr.BinaryInStream;
-import mtk.nbr.BinaryOutStream;
-import mtk.nbr.CodecException;
-import mtk.util.Util;
+import com.huawei.ecs.mtk.nbr.BinaryInStream;
+import com.huawei.ecs.mtk.nbr.BinaryOutStream;
+import com.huawei.ecs.mtk.nbr.CodecException;
+import com.huawei.ecs.mtk.util.Util;
 
 import org.apache.log4j.Logger;
 

@@ -2,10 +2,10 @@ package com.huawei.ecs.comm.heartbeat;
 
 import comm.codec.BaseMessage;
 
-import mtk.nbr.BinaryInStream;
-import mtk.nbr.BinaryOutStream;
-import mtk.nbr.CodecException;
-import mtk.util.Dumper;
+import com.huawei.ecs.mtk.nbr.BinaryInStream;
+import com.huawei.ecs.mtk.nbr.BinaryOutStream;
+import com.huawei.ecs.mtk.nbr.CodecException;
+import com.huawei.ecs.mtk.util.Dumper;
 
 /**
  * 心跳消息
