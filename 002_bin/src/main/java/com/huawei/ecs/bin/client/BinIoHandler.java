@@ -231,6 +231,8 @@ final class BinIoHandler implements IoHandler, Constants {
     
     @Override
     public void inputClosed(IoSession _session) throws Exception {
+        // The peer closed its side; closing ours raises sessionClosed and so TcpClosed.
+        _session.closeNow();
     }
     
     // CHECKSTYLE:ON

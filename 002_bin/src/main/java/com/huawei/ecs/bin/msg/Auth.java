@@ -1,6 +1,8 @@
 package com.huawei.ecs.bin.msg;
 
+import com.huawei.ecs.bin.codec.binary.BinaryInStream;
 import com.huawei.ecs.bin.codec.binary.BinaryOutStream;
+import com.huawei.ecs.bin.codec.binary.CodecException;
 import com.huawei.ecs.bin.common.AskMsg;
 import com.huawei.ecs.bin.common.CmdCode;
 import com.huawei.ecs.bin.common.MsgType;
@@ -45,6 +47,17 @@ public class Auth extends AskMsg {
         // The password is written with size argument 33, while AuthAck uses 32 for its version
         // string.
         os.write(12, authPw_, 33);
+    }
+
+    /**
+     * The server side reads back what encode writes.
+     */
+    @Override
+    public void decode(BinaryInStream _is) throws CodecException {
+        super.decode(_is);
+        cryptType_ = _is.read(10, cryptType_);
+        linkType_ = _is.read(11, linkType_);
+        authPw_ = _is.read(12, authPw_, 33);
     }
 
     @Override

@@ -388,14 +388,21 @@ public final class LvrOutStream implements CodecStream
     }
     
     /**
-     * An empty or null collection is written as the int 0 with its 4-byte length prefix, whatever
-     * isMulti_ is.
+     * An empty or null collection has count 0, in the same form as a non-empty one: 4 raw bytes in
+     * multi mode, else the int 0 with its length prefix.
      */
     private <T> void write(Collection<T> _value)
     {
         if ((_value == null) || _value.isEmpty())
         {
-            write(0);
+            if (this.isMulti_)
+            {
+                writeRaw(new byte[4]);
+            }
+            else
+            {
+                write(0);
+            }
         }
         else
         {

@@ -148,7 +148,7 @@ public class TlvOutStream implements CodecStream
 
 	public void write(int _tag, String _val)
 	{
-		if (_val == null) return;
+		if (_val == null || _val.isEmpty()) return;
 		writeTag(_tag);
 		write(_val);
 	}
@@ -169,7 +169,8 @@ public class TlvOutStream implements CodecStream
 	
 	public <E extends Enum<E> & EnumInterface<E>> void write(int _tag, E _val, Class<E> _cls)
 	{
-		if (_val == null) return;
+		// The common enum is left out, tag and all: write(E, Class) writes no value for it.
+		if (_val == null || _val == Util.findCommonEnum(_cls)) return;
 		writeTag(_tag);
 		write(_val, _cls);
 	}
