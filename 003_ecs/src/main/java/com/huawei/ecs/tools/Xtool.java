@@ -53,7 +53,7 @@ public class Xtool
 {
 	public static final String TAG = "XTOOL";
 	
-	private String LOG_FILE = "/xtool.log";
+	private String LOG_FILE = "xtool.log";
 	private int PROTOCOL_VERSION = 2;
 
 	// server configurations
@@ -206,12 +206,15 @@ public class Xtool
 		Logger.flush();
 	}
 
+	/**
+	 * One reader for all lines: a reader per line would drop the lines it had buffered.
+	 */
+	private BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+
 	private boolean runloop() throws IOException
 	{
 		System.out.print("");
 		String cmdline = "";
-		InputStreamReader isr = new InputStreamReader(System.in);
-		BufferedReader br = new BufferedReader(isr);
 		cmdline = br.readLine();
 		// A null line means stdin reached end of input. Only this case stops the loop here.
 		if (cmdline == null)
@@ -547,6 +550,7 @@ public class Xtool
   
 	private void logout(PmlInStream pis) throws CodecException
 	{
+		timer.cancel(hbTimer);
 		Logout arg = new Logout();
 		arg.setFrom(USERNAME);
 		arg.setQuery(new Logout.Query());

@@ -65,6 +65,9 @@ public enum CmdCode
     CC_GetGroupFile((short)0x0134),
     CC_SearchGroupFile((short)0x0135),
     CC_GetAppInfo((short)0x0136),
+    CC_AddGroup((short)0x0137),
+    CC_AddMember((short)0x0138),
+    CC_DelMember((short)0x0139),
 
     //会议控制
     CC_CreateConferenceCTC((short)0x0201),

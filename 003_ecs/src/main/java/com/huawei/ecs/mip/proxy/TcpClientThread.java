@@ -300,6 +300,8 @@ public class TcpClientThread extends SimpleThread {
      */
     public void suspendConnection() {
         suspended_ = true;
+        // a dispatcher blocked on the receive queue wakes on this marker and sees the flag
+        addRecvBytes(new byte[1]);
     }
 
     /**

@@ -10,7 +10,6 @@ public abstract class SimpleThread extends Thread {
     private static final String TAG = "THREAD";
 
     private volatile boolean running_ = true;
-    private final Object lock_ = new Object();
 
     public SimpleThread(String _name) {
         super(_name);
@@ -58,11 +57,14 @@ public abstract class SimpleThread extends Thread {
         }
     }
 
-    /** Waits at most _ms milliseconds, or until notifyWithLock. */
+    /**
+     * Waits at most _ms milliseconds on this thread's monitor, or until notifyWithLock (or a
+     * subclass's own notifyAll) wakes it.
+     */
     public void waitWithLock(int _ms) {
-        synchronized (lock_) {
+        synchronized (this) {
             try {
-                lock_.wait(_ms);
+                wait(_ms);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -70,8 +72,8 @@ public abstract class SimpleThread extends Thread {
     }
 
     public void notifyWithLock() {
-        synchronized (lock_) {
-            lock_.notifyAll();
+        synchronized (this) {
+            notifyAll();
         }
     }
 
