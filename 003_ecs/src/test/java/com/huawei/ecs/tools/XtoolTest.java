@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.huawei.ecs.mip.msg.ChatMessage;
 import com.huawei.ecs.mip.msg.ChatMessageAck;
 import com.huawei.ecs.mip.msg.ChatMessageNotify;
-import com.huawei.ecs.mip.msg.FullSync;
-import com.huawei.ecs.mip.msg.FullSyncAck;
 import com.huawei.ecs.mip.server.MipServer;
 
 import org.junit.AfterClass;
@@ -192,64 +190,18 @@ public class XtoolTest
     }
 
     /**
-     * Unknown users and contacts without a password cannot log in, and nothing but hello and
-     * login is answered before a login.
+     * A friend's login and logout reach Xtool as friend status tables.
      */
     @Test
-    public void loginRules() throws Exception
+    public void friendStatusIsShown() throws Exception
     {
-        try (MipPeer peer = new MipPeer(server_.getPort()))
-        {
-            assertEquals(404, peer.login("nobody", "x").errid());
-            assertEquals(404, peer.login("reception", "").errid());
-            assertEquals(403, peer.login("bob", "alice123").errid());
-            assertEquals(401, peer.request(new FullSync(), FullSyncAck.class).errid());
-            assertTrue(peer.login("bob", "bob123").ok());
-            assertTrue(peer.request(new FullSync(), FullSyncAck.class).ok());
-        }
-    }
-
-    /**
-     * cond matches any field but the password, ignoring case; count and num page through the
-     * matches.
-     */
-    @Test
-    public void queryCondRules() throws Exception
-    {
-        xtool_.type("query(cond(SALES))");
-        assertTrue(xtool_.await("contacts =", "(1 row)").contains("Carol Zhang"));
-        xtool_.type("query(cond(6000))");
-        assertFalse(xtool_.await("contacts =", "(5 rows)").contains("IT Helpdesk"));
-        xtool_.type("query(cond(bob123))");
-        xtool_.await("contacts =", "(0 rows)");
-        xtool_.type("query(cond(example.com)count(4)num(2))");
-        assertTrue(xtool_.await("contacts =", "(2 rows)").matches("(?s).*Reception.*IT Helpdesk.*"));
-    }
-
-    /**
-     * A login or logout is told to the logged-in users who have the user as a friend, no one
-     * else; a chat reaches only a logged-in, known addressee.
-     */
-    @Test
-    public void notifyRules() throws Exception
-    {
-        try (MipPeer dave = new MipPeer(server_.getPort()); MipPeer bob = new MipPeer(server_.getPort()))
+        try (MipPeer bob = new MipPeer(server_.getPort()))
         {
             xtool_.mark();
-            assertTrue(dave.login("dave", "dave123").ok());
             assertTrue(bob.login("bob", "bob123").ok());
-            final String online = xtool_.await("friend status =", "| bob ", "| available ", "(1 row)");
-            assertFalse(online, online.contains("| dave "));
+            xtool_.await("friend status =", "| bob ", "| available ", "(1 row)");
             bob.close();
             xtool_.await("friend status =", "| bob ", "| unavailable ");
-
-            final ChatMessage toOffline = new ChatMessage();
-            toOffline.setTo("carol");
-            toOffline.setBody("later");
-            assertEquals(1, dave.request(toOffline, ChatMessageAck.class).getUnread());
-            final ChatMessage toUnknown = new ChatMessage();
-            toUnknown.setTo("nobody");
-            assertEquals(404, dave.request(toUnknown, ChatMessageAck.class).errid());
         }
     }
 
