@@ -24,10 +24,10 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
- * A second user beside the Xtool under test. Proxy is one per JVM, so this one speaks the frames
- * itself over a socket, through XmlMsg and the message classes, as a second Xtool would.
+ * A second user beside the Xtool or Proxy under test. Proxy is one per JVM, so this one speaks the
+ * frames itself over a socket, through XmlMsg and the message classes, as a second Xtool would.
  */
-class MipPeer implements AutoCloseable
+public class MipPeer implements AutoCloseable
 {
     private final Socket sock_;
     private final OutputStream out_;
@@ -35,7 +35,7 @@ class MipPeer implements AutoCloseable
     private volatile CryptInfo ci_;
     private short sno_ = 1;
 
-    MipPeer(int _port) throws IOException
+    public MipPeer(int _port) throws IOException
     {
         sock_ = new Socket(InetAddress.getLoopbackAddress(), _port);
         out_ = sock_.getOutputStream();
@@ -62,7 +62,7 @@ class MipPeer implements AutoCloseable
     /**
      * Hello and login as Xtool does them; the LoginAck.
      */
-    LoginAck login(String _user, String _pwd) throws Exception
+    public LoginAck login(String _user, String _pwd) throws Exception
     {
         final CheckVersionAck hello = request(new CheckVersion(), CheckVersionAck.class);
         ci_ = new CryptInfo(BinMsg.getKeyString(hello.getSessionid()).getBytes());

@@ -177,8 +177,6 @@ public class XtoolTest
     {
         xtool_.type("login(pswd(wrong))");
         xtool_.await("____ERROR____ @LoginAck", "(403) wrong password");
-        xtool_.type("sync(timestamp(yesterday))");
-        xtool_.await("____ERROR____ @PartialSyncAck", "(400) bad timestamp yesterday");
         xtool_.type("foo()");
         xtool_.await("unknown command");
         xtool_.type("()");

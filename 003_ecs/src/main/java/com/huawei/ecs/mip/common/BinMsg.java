@@ -33,7 +33,6 @@ public class BinMsg
         public short getVersion() { return version_; }
         public int getCmdCode() { return cmdCode_; }
         public MsgType getMsgType() { return MsgType.get(msgType_); }
-        public int getFlags() { return flags_; }
         public short getSno() { return sno_; }
         public int getSessionid() { return sessionid_; }
 

@@ -7,12 +7,11 @@ import com.huawei.ecs.mip.common.BaseMsg;
  */
 public class TimedoutCallback extends MsgCallback {
 
-    /** the request waited for */
-    private final BaseMsg request_;
-
+    /**
+     * @param _request the request waited for (not kept: nothing reads it)
+     */
     public TimedoutCallback(String _name, Object _param, int _waitMillis, BaseMsg _request) {
         super(_name, _param, false, _waitMillis);
-        request_ = _request;
     }
 
 }

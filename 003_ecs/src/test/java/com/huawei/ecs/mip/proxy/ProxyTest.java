@@ -9,11 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.huawei.ecs.mip.common.BaseMsg;
 import com.huawei.ecs.mip.common.BinMsg;
-import com.huawei.ecs.mip.common.CryptInfo;
 import com.huawei.ecs.mip.common.Functions;
 import com.huawei.ecs.mip.common.TcpConnected;
 import com.huawei.ecs.mip.common.TcpTimedout;
-import com.huawei.ecs.mip.common.XmlMsg;
 import com.huawei.ecs.mip.msg.CheckVersion;
 import com.huawei.ecs.mip.msg.CheckVersionAck;
 import com.huawei.ecs.mip.msg.FriendStateChangedNotify;
@@ -23,10 +21,8 @@ import com.huawei.ecs.mip.msg.HeartbeatAck;
 import com.huawei.ecs.mip.msg.Login;
 import com.huawei.ecs.mip.msg.LoginAck;
 import com.huawei.ecs.mip.server.MipServer;
-import com.huawei.ecs.mtk.xml.XmlInputStream;
+import com.huawei.ecs.tools.MipPeer;
 
-import java.io.DataInputStream;
-import java.net.Socket;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -149,7 +145,8 @@ public class ProxyTest
     {
         final Rec notifies = new Rec("notifies");
         Proxy.registerCallback(FriendStateChangedNotify.class, notifies);
-        final Socket bob = rawLogin("bob", "bob123");
+        final MipPeer bob = new MipPeer(server_.getPort());
+        assertTrue(bob.login("bob", "bob123").ok());
         final FriendStateChangedNotify on = notifies.next(FriendStateChangedNotify.class, 5000);
         assertEquals("bob", on.getFrom());
         assertEquals("available", on.getType());
@@ -241,34 +238,5 @@ public class ProxyTest
         assertEquals("wrong password", err.errinfo());
         assertNull(take(timeout.got_, TcpTimedout.class, 2000));
         assertTrue(ack.got_.isEmpty());
-    }
-
-    /** A second user logged in through a plain socket, speaking the frames directly. */
-    private static Socket rawLogin(String _user, String _pwd) throws Exception
-    {
-        final Socket s = new Socket("127.0.0.1", server_.getPort());
-        final DataInputStream in = new DataInputStream(s.getInputStream());
-        final CheckVersion cv = new CheckVersion();
-        cv.setSno((short)1);
-        s.getOutputStream().write(new XmlMsg(cv, true, null).encodeBuf(true, true));
-        final int sid = readFrame(in, null).header().getSessionid();
-        final CryptInfo ci = new CryptInfo(BinMsg.getKeyString(sid).getBytes());
-        final Login lg = new Login();
-        lg.setSno((short)2);
-        lg.setSessionid(sid);
-        lg.setUser(Functions.base64(ci.encrypt(_user.getBytes())));
-        lg.setPwd(Functions.base64(ci.encrypt(_pwd.getBytes())));
-        s.getOutputStream().write(new XmlMsg(lg, true, ci).encodeBuf(true, true));
-        final LoginAck ack = new LoginAck();
-        ack.decode(new XmlInputStream(readFrame(in, ci).bodyXml()));
-        assertEquals(0, ack.errid());
-        return s;
-    }
-
-    private static XmlMsg readFrame(DataInputStream _in, CryptInfo _ci) throws Exception
-    {
-        final byte[] data = new byte[_in.readInt()];
-        _in.readFully(data);
-        return new XmlMsg(data, false, _ci);
     }
 }

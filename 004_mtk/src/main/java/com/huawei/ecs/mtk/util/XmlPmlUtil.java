@@ -13,12 +13,12 @@ import com.huawei.ecs.mtk.xml.XmlOutputStream;
  * 
  */
 public class XmlPmlUtil {
-    private static final String TYPE_TAG = "__type__";
-    private static final String ANY_TAG = "any";
+    public static final String TYPE_TAG = "__type__";
+    public static final String ANY_TAG = "any";
     private static final String ATTR_TAG = "=";
     private static final String CONTENT_TAG = "_";
-    private static final String MAP_TAG = "map";
-    private static final String KEY_TAG = "__key__";
+    public static final String MAP_TAG = "map";
+    public static final String KEY_TAG = "__key__";
     
     /**
      * Pml to xml.

@@ -1,7 +1,5 @@
 package com.huawei.ecs.mtk.json;
 
-import com.huawei.ecs.mtk.util.Util;
-import com.huawei.ecs.mtk.xml.Node;
 import com.huawei.ecs.mtk.xml.XML;
 
 import java.util.Collection;
@@ -9,29 +7,11 @@ import java.util.Map;
 
 /**
  * Outbound stream of json encoding, the mirror of JsonInStream: each write adds a member to the
- * object built. A null value adds no member (or a JSON null with EMPTY_VISIBLE).
+ * object built. A null value adds no member. Protected values are written as they are.
  */
 public class JsonOutStream {
     /** The object built. */
     private final JsonObject value_ = new JsonObject();
-
-    /** JsonFormatter bits: EMPTY_VISIBLE writes nulls, LOG_DUMPING masks protected values. */
-    private final int format_;
-
-    public JsonOutStream() {
-        this(0);
-    }
-
-    public JsonOutStream(int _format) {
-        format_ = _format;
-    }
-
-    /**
-     * @return the object built.
-     */
-    public JsonValue value() {
-        return value_;
-    }
 
     /**
      * @return the compact json text.
@@ -41,20 +21,12 @@ public class JsonOutStream {
         return value_.toString();
     }
 
-    /**
-     * @return the indented json text.
-     */
-    public String toFormatted() {
-        return value_.toFormatted();
-    }
-
     public void write(String _name, String _v) {
         put(_name, _v == null ? null : new JsonString(_v));
     }
 
     public void write(String _name, String _v, boolean _protected) {
-        write(_name, _protected && _v != null && (format_ & JsonFormatter.LOG_DUMPING) != 0
-                ? Util.protectedString(_v) : _v);
+        write(_name, _v);
     }
 
     public void write(String _name, Boolean _v) {
@@ -94,7 +66,6 @@ public class JsonOutStream {
     /** an array of the items; null items are left out */
     public <T> void write(String _name, Collection<T> _v, Class<? extends T> _cls) {
         if (_v == null) {
-            put(_name, null);
             return;
         }
         JsonArray a = new JsonArray();
@@ -111,11 +82,6 @@ public class JsonOutStream {
     public <K, V> void write(String _name, Map<K, V> _v, Class<? extends K> _clsKey, Class<? extends V> _clsValue,
             boolean _protected) {
         if (_v == null) {
-            put(_name, null);
-            return;
-        }
-        if (_protected && (format_ & JsonFormatter.LOG_DUMPING) != 0) {
-            write(_name, Node.protectedString(16));
             return;
         }
         JsonObject o = new JsonObject();
@@ -129,7 +95,7 @@ public class JsonOutStream {
     }
 
     private void put(String _name, JsonValue _v) {
-        if (_v != null || (format_ & JsonFormatter.EMPTY_VISIBLE) != 0) {
+        if (_v != null) {
             value_.put(_name, _v);
         }
     }
@@ -144,7 +110,7 @@ public class JsonOutStream {
             return null;
         }
         if (_v instanceof JsonCodecInterface) {
-            JsonOutStream os = new JsonOutStream(format_);
+            JsonOutStream os = new JsonOutStream();
             ((JsonCodecInterface) _v).encode(os);
             return os.value_;
         }

@@ -94,80 +94,66 @@ public class BinaryInStream implements CodecStream, Dumpable {
     }
 
     public String read(int _tag, String _def) throws CodecException {
-        Record r = find(_tag, T_STRING);
-        return r == null ? _def : new String(r.data_, StandardCharsets.UTF_8);
+        return value(_tag, T_STRING, _def);
     }
 
     public byte[] read(int _tag, byte[] _def) throws CodecException {
-        Record r = find(_tag, T_BYTES);
-        return r == null ? _def : r.data_;
+        return value(_tag, T_BYTES, _def);
     }
 
     public byte read(int _tag, byte _def) throws CodecException {
-        Record r = find(_tag, T_BYTE);
-        return r == null ? _def : r.data_[0];
+        return value(_tag, T_BYTE, _def);
     }
 
     public boolean read(int _tag, boolean _def) throws CodecException {
-        Record r = find(_tag, T_BOOLEAN);
-        return r == null ? _def : r.data_[0] != 0;
+        return value(_tag, T_BOOLEAN, _def);
     }
 
     public short read(int _tag, short _def) throws CodecException {
-        Record r = find(_tag, T_SHORT);
-        return r == null ? _def : ByteBuffer.wrap(r.data_).getShort();
+        return value(_tag, T_SHORT, _def);
     }
 
     public int read(int _tag, int _def) throws CodecException {
-        Record r = find(_tag, T_INT);
-        return r == null ? _def : ByteBuffer.wrap(r.data_).getInt();
+        return value(_tag, T_INT, _def);
     }
 
     public long read(int _tag, long _def) throws CodecException {
-        Record r = find(_tag, T_LONG);
-        return r == null ? _def : ByteBuffer.wrap(r.data_).getLong();
+        return value(_tag, T_LONG, _def);
     }
 
     @Override
     public Boolean io(int _id, String _name, Boolean _value, boolean _protected) throws DecodeException {
-        Record r = find(_id, T_BOOLEAN);
-        return r == null ? _value : (Boolean) scalar(r);
+        return value(_id, T_BOOLEAN, _value);
     }
 
     @Override
     public Byte io(int _id, String _name, Byte _value, boolean _protected) throws DecodeException {
-        Record r = find(_id, T_BYTE);
-        return r == null ? _value : (Byte) scalar(r);
+        return value(_id, T_BYTE, _value);
     }
 
     @Override
     public Short io(int _id, String _name, Short _value, boolean _protected) throws DecodeException {
-        Record r = find(_id, T_SHORT);
-        return r == null ? _value : (Short) scalar(r);
+        return value(_id, T_SHORT, _value);
     }
 
     @Override
     public Integer io(int _id, String _name, Integer _value, boolean _protected) throws DecodeException {
-        Record r = find(_id, T_INT);
-        return r == null ? _value : (Integer) scalar(r);
+        return value(_id, T_INT, _value);
     }
 
     @Override
     public Long io(int _id, String _name, Long _value, boolean _protected) throws DecodeException {
-        Record r = find(_id, T_LONG);
-        return r == null ? _value : (Long) scalar(r);
+        return value(_id, T_LONG, _value);
     }
 
     @Override
     public Float io(int _id, String _name, Float _value, boolean _protected) throws DecodeException {
-        Record r = find(_id, T_FLOAT);
-        return r == null ? _value : (Float) scalar(r);
+        return value(_id, T_FLOAT, _value);
     }
 
     @Override
     public Double io(int _id, String _name, Double _value, boolean _protected) throws DecodeException {
-        Record r = find(_id, T_DOUBLE);
-        return r == null ? _value : (Double) scalar(r);
+        return value(_id, T_DOUBLE, _value);
     }
 
     @Override
@@ -182,8 +168,7 @@ public class BinaryInStream implements CodecStream, Dumpable {
 
     @Override
     public Time io(int _id, String _name, Time _value, boolean _protected) throws DecodeException {
-        Record r = find(_id, T_TIME);
-        return r == null ? _value : (Time) scalar(r);
+        return value(_id, T_TIME, _value);
     }
 
     @Override
@@ -285,6 +270,13 @@ public class BinaryInStream implements CodecStream, Dumpable {
             }
         }
         return null;
+    }
+
+    /** @return the value of the next scalar record with this id, or _def if there is none. */
+    @SuppressWarnings("unchecked")
+    private <T> T value(int _id, byte _type, T _def) throws CodecException {
+        Record r = find(_id, _type);
+        return r == null ? _def : (T) scalar(r);
     }
 
     /** The boxed value of a scalar record. */

@@ -97,32 +97,23 @@ public class TimerManager {
     }
 
     private class TimerThread extends SimpleThread {
-        private final Object lock_ = new Object();
-
         TimerThread() {
             super("timer." + name_);
         }
 
         @Override
         protected boolean onLoop() {
-            synchronized (lock_) {
-                try {
-                    lock_.wait(tick_);
-                } catch (InterruptedException e) {
-                    return false;
-                }
-            }
+            waitWithLock(tick_);
             if (running()) {
                 fireDue();
             }
-            return true;
+            // an interrupt ends the thread
+            return !isInterrupted();
         }
 
         @Override
         protected void onStop() {
-            synchronized (lock_) {
-                lock_.notifyAll();
-            }
+            notifyWithLock();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.huawei.ecs.mtk.util;
 
 import com.huawei.ecs.mtk.base.EnumInterface;
+import com.huawei.ecs.mtk.xml.Node;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -192,9 +193,9 @@ public final class Util {
     }
 
     /**
-     * @return a mask of '*' as long as _v, never its content.
+     * @return the mask of Node.protectedString as long as _v, never its content.
      */
     public static String protectedString(String _v) {
-        return "*".repeat(size(_v));
+        return Node.protectedString(size(_v));
     }
 }

@@ -1,6 +1,7 @@
 package com.huawei.ecs.mtk.xml;
 
 import com.huawei.ecs.mtk.log.Logger;
+import com.huawei.ecs.mtk.util.XmlPmlUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -164,7 +165,7 @@ public class XmlInputStream {
             if (n.isEmptyMark()) {
                 continue;
             }
-            String key = attrText(n, XmlOutputStream.KEY_TAG);
+            String key = attrText(n, XmlPmlUtil.KEY_TAG);
             V value = item(n, _clsValue);
             if (value != null) {
                 m.put(XML.read_i(key == null ? n.getName() : key, null, _clsKey), value);

@@ -1,5 +1,10 @@
 package com.huawei.ecs.mtk.xml;
 
+import static com.huawei.ecs.mtk.util.XmlPmlUtil.ANY_TAG;
+import static com.huawei.ecs.mtk.util.XmlPmlUtil.KEY_TAG;
+import static com.huawei.ecs.mtk.util.XmlPmlUtil.MAP_TAG;
+import static com.huawei.ecs.mtk.util.XmlPmlUtil.TYPE_TAG;
+
 import java.util.Collection;
 import java.util.Map;
 
@@ -9,15 +14,6 @@ import java.util.Map;
  * Node.EMPTY_VISIBLE. Ids and varnames are not part of the XML.
  */
 public class XmlOutputStream {
-    /** attribute naming the key of a map entry element */
-    public static final String KEY_TAG = "__key__";
-    /** attribute marking a map element */
-    public static final String TYPE_TAG = "__type__";
-    /** element name of a map entry */
-    public static final String ANY_TAG = "any";
-    /** value of TYPE_TAG for a map */
-    public static final String MAP_TAG = "map";
-
     private Node root_;
     private Node current_;
 
@@ -161,7 +157,8 @@ public class XmlOutputStream {
     }
 
     /**
-     * A map: element {@code <name __type__="map">} holding one {@code <any __key__="k">v</any>} per entry.
+     * A map: element {@code <name __type__="map">} holding one {@code <any __key__="k">v</any>} per entry,
+     * as XmlPmlUtil writes a map.
      */
     public <K, V> void field(int _id, String _name, Map<K, V> _v, String _varname, Class<? extends K> _clsKey,
             Class<? extends V> _clsValue, boolean _protected) {

@@ -123,29 +123,18 @@ public class JsonStreamTest {
         r.encode(os);
         Rec back = new JsonInStream(os.toString()).read(new Rec(), Rec.class);
         assertEquals(r, back);
-        assertEquals(back, new JsonInStream(os.toFormatted()).read(new Rec(), Rec.class));
+        assertEquals(back, new JsonInStream(new JsonInStream(os.toString()).toString()).read(new Rec(), Rec.class));
     }
 
-    /** A null value writes no member, so the reader keeps its default; EMPTY_VISIBLE shows it as null. */
+    /** A null value writes no member, so the reader keeps its default. */
     @Test
-    public void nullsAndLogFormat() throws Exception {
+    public void nullWritesNoMember() throws Exception {
         Rec r = new Rec();
         r.name_ = null;
         JsonOutStream os = new JsonOutStream();
         r.encode(os);
         assertEquals("{\"num\":0,\"small\":0,\"big\":0,\"rate\":0.0}", os.toString());
         assertEquals("dflt", new JsonInStream(os.toString()).read(new Rec(), Rec.class).name_);
-
-        r = filled();
-        os = new JsonOutStream(JsonFormatter.EMPTY_VISIBLE | JsonFormatter.LOG_DUMPING);
-        r.child_ = null;
-        r.encode(os);
-        JsonObject o = (JsonObject) os.value();
-        assertEquals("\"**\"", o.get("secret").toString());
-        assertEquals("\"****************\"", o.get("params").toString());
-        assertEquals("{\"name\":\"kid\",\"num\":0,\"small\":0,\"big\":0,\"rate\":0.0,\"on\":null,\"secret\":null,"
-                + "\"data\":null,\"child\":null,\"tags\":null,\"kids\":null,\"params\":null}",
-                ((JsonArray) o.get("kids")).at(0).toString());
     }
 
     /** Raw strings as the parser hands them over: escapes undone, a closing quote after an escaped backslash. */

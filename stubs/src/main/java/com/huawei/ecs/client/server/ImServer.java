@@ -17,14 +17,13 @@ import comm.udp.UDPMsg;
 
 import com.huawei.ecs.mtk.nbr.BinaryInStream;
 import com.huawei.ecs.mtk.nbr.BinaryOutStream;
-import com.huawei.ecs.mtk.nbr.CodecException;
+import com.huawei.ecs.util.CompressUtil;
 
 import data.userdata.msg.DataAck;
 import data.userdata.msg.DataCodeConst;
 import data.userdata.msg.DataReq;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -43,7 +42,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.zip.Inflater;
 
 import javax.crypto.Cipher;
 
@@ -306,7 +304,7 @@ public class ImServer implements IfUDPContainer {
             logger.warn("unknown data code " + _in.dataCode + " from " + _s.account);
             return;
         }
-        byte[] data = 1 == _in.isCompress ? inflate(_in.data) : _in.data;
+        byte[] data = 1 == _in.isCompress ? CompressUtil.Inflater(_in.data, _in.uncompressSize) : _in.data;
         DataReq req = new BinaryInStream(data).read(new DataReq());
         logger.info("data request " + req + " from " + _s.account);
         BinaryOutStream os = new BinaryOutStream();
@@ -317,25 +315,6 @@ public class ImServer implements IfUDPContainer {
         out.data = os.getBytes();
         out.isCompress = 1;
         push(_s, out);
-    }
-
-    private static byte[] inflate(byte[] _data) throws Exception {
-        Inflater inflater = new Inflater();
-        try {
-            inflater.setInput(_data);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[1024];
-            while (!inflater.finished()) {
-                int n = inflater.inflate(buf);
-                if (0 == n && (inflater.needsInput() || inflater.needsDictionary())) {
-                    throw new CodecException("truncated compressed data");
-                }
-                out.write(buf, 0, n);
-            }
-            return out.toByteArray();
-        } finally {
-            inflater.end();
-        }
     }
 
     private void chat(Chat _chat) throws Exception {

@@ -60,8 +60,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class MipServer
-{
+public class MipServer {
     public static final String TAG = "MIPSERVER";
 
     public static final int DEFAULT_PORT = 7801;
@@ -114,11 +113,9 @@ public class MipServer
      * The requests answered, by command code; their bodies are decoded into these classes.
      */
     private static final Map<Integer, Class<? extends ArgMsg>> REQUESTS = new HashMap<Integer, Class<? extends ArgMsg>>();
-    static
-    {
+    static {
         for (Class<? extends ArgMsg> c : List.of(CheckVersion.class, Login.class, Heartbeat.class, FullSync.class,
-                PartialSync.class, QueryCorpContacts.class, QueryFriends.class, ChatMessage.class, Logout.class))
-        {
+                PartialSync.class, QueryCorpContacts.class, QueryFriends.class, ChatMessage.class, Logout.class)) {
             REQUESTS.put(newMsg(c).getCmdCode().value() & 0xFFFF, c);
         }
     }
@@ -133,16 +130,14 @@ public class MipServer
     /**
      * @param _port the port to listen on, 0 for a free one
      */
-    public MipServer(int _port)
-    {
+    public MipServer(int _port) {
         port_ = _port;
     }
 
     /**
      * Binds 127.0.0.1 and accepts links on a thread of its own.
      */
-    public synchronized void start() throws IOException
-    {
+    public synchronized void start() throws IOException {
         listener_ = new ServerSocket(port_, 50, InetAddress.getLoopbackAddress());
         final Thread t = new Thread(this::acceptLoop, "mip.accept");
         t.setDaemon(true);
@@ -150,72 +145,52 @@ public class MipServer
         Logger.beginInfo(TAG).p("listening on 127.0.0.1:").p(getPort()).end();
     }
 
-    public int getPort()
-    {
+    public int getPort() {
         return listener_.getLocalPort();
     }
 
-    public void close()
-    {
-        try
-        {
+    public void close() {
+        try {
             listener_.close();
-        }
-        catch (IOException e)
-        {
+        } catch (IOException e) {
             Logger.beginError(TAG).p(e).end();
         }
-        for (Session s : sessions_)
-        {
+        for (Session s : sessions_) {
             s.close();
         }
     }
 
-    private void acceptLoop()
-    {
-        while (!listener_.isClosed())
-        {
-            try
-            {
+    private void acceptLoop() {
+        while (!listener_.isClosed()) {
+            try {
                 final Session s = new Session(listener_.accept());
                 sessions_.add(s);
                 final Thread t = new Thread(s, "mip.link");
                 t.setDaemon(true);
                 t.start();
-            }
-            catch (IOException e)
-            {
-                if (!listener_.isClosed())
-                {
+            } catch (IOException e) {
+                if (!listener_.isClosed()) {
                     Logger.beginError(TAG).p(e).end();
                 }
             }
         }
     }
 
-    private static <T extends BaseMsg> T newMsg(Class<T> _cls)
-    {
-        try
-        {
+    private static <T extends BaseMsg> T newMsg(Class<T> _cls) {
+        try {
             return _cls.getDeclaredConstructor().newInstance();
-        }
-        catch (ReflectiveOperationException e)
-        {
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    private static String now()
-    {
+    private static String now() {
         return new SimpleDateFormat("yyyyMMddHHmmss", Locale.ROOT).format(new Date());
     }
 
-    private static String[] person(String _account)
-    {
-        for (String[] p : PEOPLE)
-        {
-            if (p[0].equals(_account))
-            {
+    private static String[] person(String _account) {
+        for (String[] p : PEOPLE) {
+            if (p[0].equals(_account)) {
                 return p;
             }
         }
@@ -225,32 +200,25 @@ public class MipServer
     /**
      * Marks an ack as failed in the way its kind of ack carries a status.
      */
-    private static void fail(AckMsg _ack, int _code, String _text)
-    {
+    private static void fail(AckMsg _ack, int _code, String _text) {
         final ErrorQuery q = (_ack instanceof QueryFriendsAck) ? new QueryFriendsAck.Query() : new ErrorQuery();
         final ErrorQuery.Error e = new ErrorQuery.Error();
         e.setCode(_code);
         e.setText(_text);
         q.setError(e);
-        if (_ack instanceof RootErrorMsg)
-        {
-            ((RootErrorMsg)_ack).setRetval(_code);
+        if (_ack instanceof RootErrorMsg) {
+            ((RootErrorMsg)_ack).setRetval((short)_code);
             ((RootErrorMsg)_ack).setDesc(_text);
-        }
-        else if (_ack instanceof ErrorMsg)
-        {
+        } else if (_ack instanceof ErrorMsg) {
             ((ErrorMsg)_ack).setType("error");
             ((ErrorMsg)_ack).setQuery(q);
-        }
-        else if (_ack instanceof QueryFriendsAck)
-        {
+        } else if (_ack instanceof QueryFriendsAck) {
             ((QueryFriendsAck)_ack).setType("error");
             ((QueryFriendsAck)_ack).setQuery((QueryFriendsAck.Query)q);
         }
     }
 
-    private static void fillUser(FullSyncAck.User _u, String[] _p, String _group)
-    {
+    private static void fillUser(FullSyncAck.User _u, String[] _p, String _group) {
         _u.setId(_p[3]);
         _u.setAccount(_p[0]);
         _u.setName(_p[2]);
@@ -262,20 +230,16 @@ public class MipServer
         _u.setFriend(true);
     }
 
-    private static void fillTeam(FullSyncAck.Team _t, String[] _team)
-    {
+    private static void fillTeam(FullSyncAck.Team _t, String[] _team) {
         _t.setId(_team[0]);
         _t.setName(_team[1]);
         _t.setOwner(_team[2]);
         _t.setTimestamp(_team[3]);
     }
 
-    private static boolean isMember(String _team, String _user)
-    {
-        for (String[] m : MEMBERS)
-        {
-            if (m[0].equals(_team) && m[1].equals(_user))
-            {
+    private static boolean isMember(String _team, String _user) {
+        for (String[] m : MEMBERS) {
+            if (m[0].equals(_team) && m[1].equals(_user)) {
                 return true;
             }
         }
@@ -285,21 +249,17 @@ public class MipServer
     /**
      * The owner's contact groups in order of first use, each with the number of friends in it.
      */
-    private static Map<String, Integer> contactGroups(String _owner)
-    {
+    private static Map<String, Integer> contactGroups(String _owner) {
         final Map<String, Integer> groups = new LinkedHashMap<String, Integer>();
-        for (String[] f : FRIENDS)
-        {
-            if (f[0].equals(_owner))
-            {
+        for (String[] f : FRIENDS) {
+            if (f[0].equals(_owner)) {
                 groups.merge(f[2], 1, Integer::sum);
             }
         }
         return groups;
     }
 
-    private static String groupId(String _owner, String _group)
-    {
+    private static String groupId(String _owner, String _group) {
         return _owner + "." + new ArrayList<String>(contactGroups(_owner).keySet()).indexOf(_group);
     }
 
@@ -307,26 +267,20 @@ public class MipServer
      * True if any of the contact's texts holds the condition, ignoring case; an empty condition
      * matches every contact.
      */
-    private static boolean matches(String[] _p, String _cond)
-    {
+    private static boolean matches(String[] _p, String _cond) {
         final String c = _cond == null ? "" : _cond.toLowerCase(Locale.ROOT);
-        for (int i = 0; i < _p.length; i++)
-        {
-            if (i != 1 && _p[i] != null && _p[i].toLowerCase(Locale.ROOT).contains(c))
-            {
+        for (int i = 0; i < _p.length; i++) {
+            if (i != 1 && _p[i] != null && _p[i].toLowerCase(Locale.ROOT).contains(c)) {
                 return true;
             }
         }
         return false;
     }
 
-    private List<Session> sessionsOf(String _user)
-    {
+    private List<Session> sessionsOf(String _user) {
         final List<Session> lst = new ArrayList<Session>();
-        for (Session s : sessions_)
-        {
-            if (_user.equals(s.user_))
-            {
+        for (Session s : sessions_) {
+            if (_user.equals(s.user_)) {
                 lst.add(s);
             }
         }
@@ -336,16 +290,12 @@ public class MipServer
     /**
      * Tells every logged-in user who has _user as a friend that _user came or went.
      */
-    private void notifyFriends(String _user, boolean _online)
-    {
-        for (String[] f : FRIENDS)
-        {
-            if (!f[1].equals(_user))
-            {
+    private void notifyFriends(String _user, boolean _online) {
+        for (String[] f : FRIENDS) {
+            if (!f[1].equals(_user)) {
                 continue;
             }
-            for (Session s : sessionsOf(f[0]))
-            {
+            for (Session s : sessionsOf(f[0])) {
                 final FriendStateChangedNotify n = new FriendStateChangedNotify();
                 n.setFrom(_user);
                 n.setTo(f[0]);
@@ -360,77 +310,57 @@ public class MipServer
     /**
      * One client link: reads frames, answers requests, and carries pushes to its user.
      */
-    private class Session implements Runnable
-    {
+    private class Session implements Runnable {
         private final Socket sock_;
         private final OutputStream out_;
         private int sessionid_ = 0;
         private volatile CryptInfo ci_ = null;
         private volatile String user_ = null;
 
-        Session(Socket _sock) throws IOException
-        {
+        Session(Socket _sock) throws IOException {
             sock_ = _sock;
             out_ = _sock.getOutputStream();
         }
 
         @Override
-        public void run()
-        {
-            try (DataInputStream in = new DataInputStream(sock_.getInputStream()))
-            {
-                while (true)
-                {
+        public void run() {
+            try (DataInputStream in = new DataInputStream(sock_.getInputStream())) {
+                while (true) {
                     final int len = in.readInt();
-                    if (len < BinMsg.HEADER_SIZE || len > 0xFFFFFF)
-                    {
+                    if (len < BinMsg.HEADER_SIZE || len > 0xFFFFFF) {
                         Logger.beginError(TAG).p("bad frame length ").p(len).end();
                         break;
                     }
                     final byte[] data = new byte[len];
                     in.readFully(data);
-                    try
-                    {
+                    try {
                         onFrame(data);
-                    }
-                    catch (Exception e)
-                    {
+                    } catch (Exception e) {
                         Logger.beginError(TAG).p("bad frame: ").p(e).end();
                     }
                 }
-            }
-            catch (IOException e)
-            {
+            } catch (IOException e) {
                 Logger.beginInfo(TAG).p("link closed: ").p(e).end();
             }
             close();
         }
 
-        void close()
-        {
-            if (sessions_.remove(this) && user_ != null)
-            {
-                final String u = user_;
-                user_ = null;
-                notifyFriends(u, false);
+        void close() {
+            if (sessions_.remove(this) && user_ != null) {
+                logOff();
             }
-            try
-            {
+            try {
                 sock_.close();
-            }
-            catch (IOException e)
-            {
+            } catch (IOException e) {
                 Logger.beginError(TAG).p(e).end();
             }
         }
 
-        private void onFrame(byte[] _data) throws Exception
-        {
+        private void onFrame(byte[] _data) throws Exception {
             final XmlMsg x = new XmlMsg(_data, false, ci_);
             final BinMsg.Header h = x.header();
             final Class<? extends ArgMsg> cls = REQUESTS.get(h.getCmdCode());
-            if (h.getMsgType() != MsgType.MT_ARG || cls == null)
-            {
+            if (h.getMsgType() != MsgType.MT_ARG || cls == null) {
                 Logger.beginInfo(TAG).p("not answered: ").p(h.info()).p(" ").p(x.bodyXml()).end();
                 return;
             }
@@ -440,66 +370,52 @@ public class MipServer
             req.setSessionid(h.getSessionid());
             req.setVersion(h.getVersion());
             Logger.beginInfo(TAG).p("recv ").p(req.info()).p(" from ").p(user_).end();
-            if (req instanceof CheckVersion)
-            {
+            if (req instanceof CheckVersion) {
                 onCheckVersion((CheckVersion)req);
-            }
-            else if (req instanceof Login)
-            {
+            } else if (req instanceof Login) {
                 onLogin((Login)req);
-            }
-            else if (loggedIn(req))
-            {
+            } else if (loggedIn(req)) {
                 onRequest(req);
             }
         }
 
-        private void onRequest(ArgMsg _req)
-        {
-            if (_req instanceof Heartbeat)
-            {
+        private void onRequest(ArgMsg _req) {
+            if (_req instanceof Heartbeat) {
                 final HeartbeatAck ack = new HeartbeatAck();
                 ack.setType("result");
                 reply(_req, ack);
-            }
-            else if (_req instanceof FullSync)
-            {
+            } else if (_req instanceof FullSync) {
                 onFullSync((FullSync)_req);
-            }
-            else if (_req instanceof PartialSync)
-            {
+            } else if (_req instanceof PartialSync) {
                 onPartialSync((PartialSync)_req);
-            }
-            else if (_req instanceof QueryCorpContacts)
-            {
+            } else if (_req instanceof QueryCorpContacts) {
                 onQueryCorpContacts((QueryCorpContacts)_req);
-            }
-            else if (_req instanceof QueryFriends)
-            {
+            } else if (_req instanceof QueryFriends) {
                 onQueryFriends((QueryFriends)_req);
-            }
-            else if (_req instanceof ChatMessage)
-            {
+            } else if (_req instanceof ChatMessage) {
                 onChatMessage((ChatMessage)_req);
-            }
-            else if (_req instanceof Logout)
-            {
+            } else if (_req instanceof Logout) {
                 final LogoutAck ack = new LogoutAck();
                 ack.setType("result");
                 reply(_req, ack);
-                final String u = user_;
-                user_ = null;
-                notifyFriends(u, false);
+                logOff();
             }
+        }
+
+        /**
+         * The user leaves the link; the friends are told.
+         */
+        private void logOff() {
+            final String u = user_;
+            user_ = null;
+            notifyFriends(u, false);
         }
 
         /**
          * Requests past CheckVersion and Login need a logged-in user; otherwise an error ack.
          */
-        private boolean loggedIn(ArgMsg _req)
-        {
-            if (user_ != null)
-            {
+        private boolean loggedIn(ArgMsg _req) {
+            if (user_ != null) {
                 return true;
             }
             final AckMsg ack = (AckMsg)newMsg(ackClassOf(_req));
@@ -508,8 +424,7 @@ public class MipServer
             return false;
         }
 
-        private Class<? extends AckMsg> ackClassOf(ArgMsg _req)
-        {
+        private Class<? extends AckMsg> ackClassOf(ArgMsg _req) {
             if (_req instanceof Heartbeat) return HeartbeatAck.class;
             if (_req instanceof FullSync) return FullSyncAck.class;
             if (_req instanceof PartialSync) return PartialSyncAck.class;
@@ -522,8 +437,7 @@ public class MipServer
         /**
          * A new session id; from here on the link's key is the id's key string, as on the client.
          */
-        private void onCheckVersion(CheckVersion _req)
-        {
+        private void onCheckVersion(CheckVersion _req) {
             sessionid_ = nextSessionid_.incrementAndGet();
             final CheckVersionAck ack = new CheckVersionAck();
             ack.setVr(_req.getVr());
@@ -532,36 +446,26 @@ public class MipServer
             ci_ = new CryptInfo(BinMsg.getKeyString(sessionid_).getBytes());
         }
 
-        private String decrypt(String _in) throws Exception
-        {
+        private String decrypt(String _in) throws Exception {
             return (_in == null || ci_ == null) ? null : Functions.fromUtf8(ci_.decrypt(Functions.unbase64(_in)));
         }
 
-        private void onLogin(Login _req)
-        {
+        private void onLogin(Login _req) {
             final LoginAck ack = new LoginAck();
             String account = null;
             String pwd = null;
-            try
-            {
+            try {
                 account = decrypt(_req.getUser());
                 pwd = decrypt(_req.getPwd());
-            }
-            catch (Exception e)
-            {
+            } catch (Exception e) {
                 Logger.beginError(TAG).p(e).end();
             }
             final String[] p = person(account);
-            if (p == null || p[1] == null)
-            {
+            if (p == null || p[1] == null) {
                 fail(ack, ERR_NO_SUCH_USER, "no such user");
-            }
-            else if (!p[1].equals(pwd))
-            {
+            } else if (!p[1].equals(pwd)) {
                 fail(ack, ERR_WRONG_PASSWORD, "wrong password");
-            }
-            else
-            {
+            } else {
                 ack.setId(p[3]);
                 ack.setESpaceNumber(p[3]);
                 ack.setName(p[2]);
@@ -571,31 +475,26 @@ public class MipServer
                 ack.setSignature(p[7]);
             }
             reply(_req, ack);
-            if (ack.ok())
-            {
+            if (ack.ok()) {
                 user_ = account;
                 Logger.beginInfo(TAG).p(account).p(" logged in, session ").p(sessionid_).end();
                 notifyFriends(account, true);
             }
         }
 
-        private void onFullSync(FullSync _req)
-        {
+        private void onFullSync(FullSync _req) {
             final FullSyncAck ack = new FullSyncAck();
             final List<FullSyncAck.User> users = new ArrayList<FullSyncAck.User>();
             final List<FullSyncAck.Group> groups = new ArrayList<FullSyncAck.Group>();
             final List<FullSyncAck.Team> teams = new ArrayList<FullSyncAck.Team>();
-            for (String[] f : FRIENDS)
-            {
-                if (f[0].equals(user_))
-                {
+            for (String[] f : FRIENDS) {
+                if (f[0].equals(user_)) {
                     final FullSyncAck.User u = new FullSyncAck.User();
                     fillUser(u, person(f[1]), groupId(user_, f[2]));
                     users.add(u);
                 }
             }
-            for (Map.Entry<String, Integer> e : contactGroups(user_).entrySet())
-            {
+            for (Map.Entry<String, Integer> e : contactGroups(user_).entrySet()) {
                 final FullSyncAck.Group g = new FullSyncAck.Group();
                 g.setId(groupId(user_, e.getKey()));
                 g.setName(e.getKey());
@@ -603,10 +502,8 @@ public class MipServer
                 g.setIdx(groups.size());
                 groups.add(g);
             }
-            for (String[] t : TEAMS)
-            {
-                if (isMember(t[0], user_))
-                {
+            for (String[] t : TEAMS) {
+                if (isMember(t[0], user_)) {
                     final FullSyncAck.Team team = new FullSyncAck.Team();
                     fillTeam(team, t);
                     teams.add(team);
@@ -624,12 +521,10 @@ public class MipServer
          * What changed after the given time (yyyyMMddHHmmss): friends added, the contact groups
          * they went to, teams created and team members joined; every entry with opt 0 (added).
          */
-        private void onPartialSync(PartialSync _req)
-        {
+        private void onPartialSync(PartialSync _req) {
             final PartialSyncAck ack = new PartialSyncAck();
             final String since = _req.getTimestamp();
-            if (since == null || !since.matches("\\d{14}"))
-            {
+            if (since == null || !since.matches("\\d{14}")) {
                 fail(ack, ERR_BAD_TIMESTAMP, "bad timestamp " + since);
                 reply(_req, ack);
                 return;
@@ -639,16 +534,13 @@ public class MipServer
             final List<PartialSyncAck.Team> teams = new ArrayList<PartialSyncAck.Team>();
             final List<PartialSyncAck.Relation> relations = new ArrayList<PartialSyncAck.Relation>();
             final List<String> groupNames = new ArrayList<String>();
-            for (String[] f : FRIENDS)
-            {
-                if (f[0].equals(user_) && f[3].compareTo(since) > 0)
-                {
+            for (String[] f : FRIENDS) {
+                if (f[0].equals(user_) && f[3].compareTo(since) > 0) {
                     final PartialSyncAck.User u = new PartialSyncAck.User();
                     fillUser(u, person(f[1]), groupId(user_, f[2]));
                     u.setOpt(0);
                     users.add(u);
-                    if (!groupNames.contains(f[2]))
-                    {
+                    if (!groupNames.contains(f[2])) {
                         groupNames.add(f[2]);
                         final PartialSyncAck.Group g = new PartialSyncAck.Group();
                         g.setId(groupId(user_, f[2]));
@@ -659,20 +551,16 @@ public class MipServer
                     }
                 }
             }
-            for (String[] t : TEAMS)
-            {
-                if (isMember(t[0], user_) && t[3].compareTo(since) > 0)
-                {
+            for (String[] t : TEAMS) {
+                if (isMember(t[0], user_) && t[3].compareTo(since) > 0) {
                     final PartialSyncAck.Team team = new PartialSyncAck.Team();
                     fillTeam(team, t);
                     team.setOpt(0);
                     teams.add(team);
                 }
             }
-            for (String[] m : MEMBERS)
-            {
-                if (isMember(m[0], user_) && m[2].compareTo(since) > 0)
-                {
+            for (String[] m : MEMBERS) {
+                if (isMember(m[0], user_) && m[2].compareTo(since) > 0) {
                     final PartialSyncAck.Relation r = new PartialSyncAck.Relation();
                     r.setTid(m[0]);
                     r.setMid(m[1]);
@@ -693,13 +581,10 @@ public class MipServer
          * The corporate contacts that match the condition, one page of them; total counts all
          * matches.
          */
-        private void onQueryCorpContacts(QueryCorpContacts _req)
-        {
+        private void onQueryCorpContacts(QueryCorpContacts _req) {
             final List<QueryCorpContactsAck.EntAddrRecord> found = new ArrayList<QueryCorpContactsAck.EntAddrRecord>();
-            for (String[] p : PEOPLE)
-            {
-                if (matches(p, _req.getCondition()))
-                {
+            for (String[] p : PEOPLE) {
+                if (matches(p, _req.getCondition())) {
                     final QueryCorpContactsAck.EntAddrRecord r = new QueryCorpContactsAck.EntAddrRecord();
                     r.setId(p[0]);
                     r.setName(p[2]);
@@ -720,15 +605,12 @@ public class MipServer
             reply(_req, ack);
         }
 
-        private void onQueryFriends(QueryFriends _req)
-        {
+        private void onQueryFriends(QueryFriends _req) {
             final QueryFriendsAck.Query q = new QueryFriendsAck.Query();
             q.setXmlns(_req.getQuery_xmlns());
             final List<QueryFriendsAck.Query.Item> items = new ArrayList<QueryFriendsAck.Query.Item>();
-            for (String[] f : FRIENDS)
-            {
-                if (f[0].equals(user_))
-                {
+            for (String[] f : FRIENDS) {
+                if (f[0].equals(user_)) {
                     final QueryFriendsAck.Query.Item i = new QueryFriendsAck.Query.Item();
                     i.setJid(f[1]);
                     i.setNickname(person(f[1])[2]);
@@ -749,12 +631,10 @@ public class MipServer
          * Acked to the sender and pushed to every link the addressee is logged in on; unread is 1
          * when the addressee has none.
          */
-        private void onChatMessage(ChatMessage _req)
-        {
+        private void onChatMessage(ChatMessage _req) {
             final ChatMessageAck ack = new ChatMessageAck();
             final String[] to = person(_req.getTo());
-            if (to == null)
-            {
+            if (to == null) {
                 fail(ack, ERR_NO_SUCH_USER, "no such user " + _req.getTo());
                 reply(_req, ack);
                 return;
@@ -765,8 +645,7 @@ public class MipServer
             ack.setTime(time);
             ack.setUnread(links.isEmpty() ? 1 : 0);
             reply(_req, ack);
-            for (Session s : links)
-            {
+            for (Session s : links) {
                 final ChatMessageNotify n = new ChatMessageNotify();
                 n.setFrom(user_);
                 n.setTo(to[0]);
@@ -778,35 +657,28 @@ public class MipServer
             }
         }
 
-        private void reply(ArgMsg _req, AckMsg _ack)
-        {
+        private void reply(ArgMsg _req, AckMsg _ack) {
             _ack.setSno(_req.getSno());
             send(_ack);
         }
 
-        void push(BaseMsg _msg)
-        {
+        void push(BaseMsg _msg) {
             _msg.setSno((short)nextSno_.getAndIncrement());
             send(_msg);
         }
 
-        private void send(BaseMsg _msg)
-        {
+        private void send(BaseMsg _msg) {
             _msg.setSessionid(sessionid_);
             _msg.setVersion(VERSION);
             _msg.setCrypted(ci_ != null);
-            try
-            {
+            try {
                 final byte[] frame = new XmlMsg(_msg, true, ci_).encodeBuf(true, true);
-                synchronized (out_)
-                {
+                synchronized (out_) {
                     out_.write(frame);
                     out_.flush();
                 }
                 Logger.beginInfo(TAG).p("sent ").p(_msg.info()).p(" to ").p(user_).end();
-            }
-            catch (Exception e)
-            {
+            } catch (Exception e) {
                 Logger.beginError(TAG).p("sending ").p(_msg.info()).p(": ").p(e).end();
             }
         }
@@ -815,8 +687,7 @@ public class MipServer
     /**
      * Command line: [port], 7801 by default. Runs until killed.
      */
-    public static void main(String[] args) throws Exception
-    {
+    public static void main(String[] args) throws Exception {
         Logger.setLogger(new SimpleLogger("mipserver.log"));
         new MipServer(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT).start();
         Thread.currentThread().join();

@@ -5,8 +5,8 @@ import java.security.GeneralSecurityException;
 import javax.net.ssl.SSLContext;
 
 /**
- * TLS contexts for bin links, set up from the standard JSSE system properties
- * (javax.net.ssl.keyStore, javax.net.ssl.trustStore and their passwords).
+ * TLS contexts for bin links, trusting what the standard JSSE system properties name
+ * (javax.net.ssl.trustStore and its password, else the JDK's cacerts).
  */
 public final class BinSSLContextFactory {
 
@@ -14,15 +14,11 @@ public final class BinSSLContextFactory {
     }
 
     /**
-     * @param _server true for the side that shows a certificate (key and trust managers from the
-     *            JSSE properties), false for a client (trust managers only)
+     * @param _server false: only the client side (BinConn) asks for a context
      * @return the context; a failure is thrown as IllegalStateException
      */
     public static SSLContext getSslContext(boolean _server) {
         try {
-            if (_server) {
-                return SSLContext.getDefault();
-            }
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(null, null, null);
             return context;
