@@ -120,7 +120,7 @@ public class BinConfig implements Dumpable {
 	os.p("id_", id_);
 	os.p("linkType_", linkType_);
 	// Only the password length is reported, never its text.
-	os.p("pwdlength_", pwd_.length());
+	os.p("pwdlength_", pwd_ == null ? 0 : pwd_.length());
 
 	os.p("ip_", ip_);
 	os.p("port_", port_);

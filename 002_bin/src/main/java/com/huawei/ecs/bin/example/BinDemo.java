@@ -6,6 +6,8 @@ import com.huawei.ecs.bin.common.Connection;
 import com.huawei.ecs.bin.common.DefaultTimeoutCallback;
 import com.huawei.ecs.bin.msg.ServiceNotify;
 import com.huawei.ecs.bin.msg.SubscribeAck;
+import com.huawei.ecs.bin.omu.DspOTime;
+import com.huawei.ecs.bin.omu.DspOTimeAck;
 import com.huawei.ecs.bin.server.BinHandler;
 import com.huawei.ecs.bin.server.BinServer;
 import com.huawei.ecs.bin.service.CtcCreateAck;
@@ -65,6 +67,10 @@ public final class BinDemo {
         noti.conf_.conferenceNo_ = created.confNo_;
         show("push NotiConf", "to " + BinHandler.push(noti) + " session(s)");
         notified.await(3, TimeUnit.SECONDS);
+
+        // OMU commands run on a HOST or USM link only (BinServer with -Dbin.server.netype=101).
+        DspOTimeAck time = conn.sendSyncMsg(new DspOTime(), 3000);
+        show("DspOTime", time.getClassName() + " retCode " + time.retCode_ + ", time " + time.record_);
 
         show("wrong password", mgr.initConnection(builder(2, "wrong", PORT).build()));
         show("nothing listening", mgr.initConnection(builder(3, "pwd", freePort()).build()));

@@ -7,6 +7,9 @@ package com.huawei.ecs.bin.server;
 
 import com.huawei.ecs.bin.Version;
 import com.huawei.ecs.bin.codec.BinDecoder;
+import com.huawei.ecs.bin.codec.binary.BinaryOutStream;
+import com.huawei.ecs.bin.codec.mml.MmlInStream;
+import com.huawei.ecs.bin.common.AckMsg;
 import com.huawei.ecs.bin.common.BinMsg;
 import com.huawei.ecs.bin.common.CmdCode;
 import com.huawei.ecs.bin.common.ConnectionType;
@@ -17,13 +20,19 @@ import com.huawei.ecs.bin.common.MsgType;
 import com.huawei.ecs.bin.msg.Auth;
 import com.huawei.ecs.bin.msg.AuthAck;
 import com.huawei.ecs.bin.msg.HeartbeatAck;
+import com.huawei.ecs.bin.msg.OmuServiceAck;
 import com.huawei.ecs.bin.msg.ServiceNotify;
 import com.huawei.ecs.bin.msg.Subscribe;
 import com.huawei.ecs.bin.msg.SubscribeAck;
+import com.huawei.ecs.bin.omu.AddOConfAck;
+import com.huawei.ecs.bin.omu.DspOTimeAck;
+import com.huawei.ecs.mtk.base.Time;
 import com.huawei.ecs.mtk.log.Logger;
+import com.huawei.ecs.mtk.util.Util;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.ByteBuffer;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -37,7 +46,7 @@ import org.apache.mina.filter.codec.ProtocolDecoderOutput;
  * The server side of the bin protocol, installed by BinServer: Auth gets AuthAck, Heartbeat gets
  * HeartbeatAck, a service request gets the ack MsgFactory registers for it, Subscribe gets a
  * SubscribeAck, and push sends a notify to the sessions subscribed to its command code. Replies
- * carry the request's sno.
+ * carry the request's sno. Playing a HOST or USM (neType 100 or 101), it answers OMU requests too.
  */
 public class BinHandler extends IoHandlerAdapter {
 
@@ -46,8 +55,11 @@ public class BinHandler extends IoHandlerAdapter {
     /** System property with the password clients must give; "pwd" when unset. */
     public static final String PWD_PROPERTY = "bin.server.pwd";
 
-    /** neType sent in AuthAck: 0 is a U1900, whose bodies are LV. */
-    private static final int NE_TYPE = 0;
+    /**
+     * System property with the neType sent in AuthAck, read at each Auth: 0 (the default) is a
+     * U1900, whose bodies are LV; 100 (HOST) and 101 (USM) use TLV bodies and carry OMU commands.
+     */
+    public static final String NETYPE_PROPERTY = "bin.server.netype";
 
     private static final String KEY_SUBS = "SESSION-ATTR-SUBSCRIPTIONS";
 
@@ -131,11 +143,11 @@ public class BinHandler extends IoHandlerAdapter {
         AuthAck ack = new AuthAck();
         ack.retCode_ = pwd_.equals(_auth.authPw_) ? AuthAck.AUTHORIZATION_OK : AuthAck.AUTHORIZATION_PASSWORD_ERR;
         ack.sid_ = (short) _session.getId();
-        ack.neType_ = NE_TYPE;
+        ack.neType_ = Integer.getInteger(NETYPE_PROPERTY, 0);
         ack.neVersion_ = Version.VERSION__;
         reply(_session, _auth, ack);
         // The client switches its body codec by neType on this ack; so does this side.
-        _session.setAttribute(Constants.KEY_CONNECTIONTYPE, ConnectionType.get(NE_TYPE));
+        _session.setAttribute(Constants.KEY_CONNECTIONTYPE, ConnectionType.get(ack.neType_));
     }
 
     @SuppressWarnings("unchecked")
@@ -164,7 +176,7 @@ public class BinHandler extends IoHandlerAdapter {
             return;
         }
         fill(_req, ack);
-        reply(_session, _req, ack);
+        reply(_session, _req, ack instanceof OmuServiceAck ? new OmuReply((OmuServiceAck) ack) : ack);
     }
 
     /**
@@ -210,6 +222,53 @@ public class BinHandler extends IoHandlerAdapter {
         // The client rebuilds the command code from sendPid, so it carries the module.
         _msg.setSendPid(_msg.getCmdCode().getModule());
         _session.write(_msg);
+    }
+
+    /**
+     * An OMU ack in the form OmuServiceAck.decodeUsm reads: retCode, the count, then the record as
+     * MmlInStream reads it (OmuServiceAck.encodeUsm writes it as MML text instead). Not public, so
+     * MsgFactory's scan leaves it out.
+     */
+    private static final class OmuReply extends AckMsg {
+        private final OmuServiceAck ack_;
+
+        OmuReply(OmuServiceAck _ack) {
+            ack_ = _ack;
+        }
+
+        @Override
+        public MsgType getMsgType() {
+            return ack_.getMsgType();
+        }
+
+        @Override
+        public CmdCode getCmdCode() {
+            return ack_.getCmdCode();
+        }
+
+        @Override
+        public void encodeUsm(BinaryOutStream _os) {
+            _os.write(10, ack_.retCode_);
+            _os.write(11, ack_.retCode_ == 0 ? 1 : 0);
+            _os.write(11, record(ack_));
+        }
+
+        /** DspOTimeAck reads the switch's time, AddOConfAck the new conference; the others nothing. */
+        private static byte[] record(OmuServiceAck _ack) {
+            if (_ack instanceof DspOTimeAck) {
+                return mml("record", Util.stringToUtf8(Time.now().toString()));
+            }
+            if (_ack instanceof AddOConfAck) {
+                return mml("record", mml("roomNo", Util.stringToUtf8(String.valueOf(next_.incrementAndGet()))));
+            }
+            return null;
+        }
+
+        /** One field: the CRC32 of its upper-cased name, a 2-byte length, the value. */
+        private static byte[] mml(String _name, byte[] _value) {
+            return ByteBuffer.allocate(6 + _value.length).putInt(MmlInStream.hashCrc32(_name))
+                    .putShort((short) _value.length).put(_value).array();
+        }
     }
 
     /**

@@ -14,9 +14,16 @@ import com.huawei.ecs.bin.common.BinMsg;
 import com.huawei.ecs.bin.common.Connection;
 import com.huawei.ecs.bin.common.ConnectionType;
 import com.huawei.ecs.bin.common.DefaultTimeoutCallback;
+import com.huawei.ecs.bin.msg.OmuService;
 import com.huawei.ecs.bin.msg.ServiceNotify;
 import com.huawei.ecs.bin.msg.Subscribe;
 import com.huawei.ecs.bin.msg.SubscribeAck;
+import com.huawei.ecs.bin.omu.AddOConf;
+import com.huawei.ecs.bin.omu.AddOConfAck;
+import com.huawei.ecs.bin.omu.AddOSip;
+import com.huawei.ecs.bin.omu.DspOTime;
+import com.huawei.ecs.bin.omu.DspOTimeAck;
+import com.huawei.ecs.bin.omu.SwitchNE;
 import com.huawei.ecs.bin.server.BinHandler;
 import com.huawei.ecs.bin.server.BinServer;
 import com.huawei.ecs.bin.service.CtcCreate;
@@ -192,6 +199,8 @@ public class BinConnMgrTest {
     public void initErrors() throws Exception {
         assertEquals(InitResult.AUTH_PWD_ERROR, mgr_.initConnection(builder(5, "wrong", PORT).build()));
         assertEquals(InitResult.PARAM_ERROR, mgr_.initConnection(builder(6, "", PORT).build()));
+        assertEquals(InitResult.PARAM_ERROR, mgr_.initConnection(builder(6, null, PORT).build()));
+        assertEquals(InitResult.PARAM_ERROR, mgr_.initConnection(BinConnBuilder.newBuilder().build(), null).get());
         assertEquals(InitResult.TCP_UNREACHABLE, mgr_.initConnection(builder(7, "pwd", freePort()).build()));
 
         try (ServerSocket peer = new ServerSocket(0, 1, java.net.InetAddress.getByName(IP))) {
@@ -207,6 +216,33 @@ public class BinConnMgrTest {
             assertEquals(InitResult.HOST_UNTRUST, mgr_.initConnection(builder(8, "pwd", peer.getLocalPort()).build()));
             assertTrue(System.currentTimeMillis() - since < 2000);
         }
+    }
+
+    /** Playing a USM, the server answers OMU requests with their own ack; service requests still work. */
+    @Test
+    public void omuOnUsmLink() throws Exception {
+        System.setProperty(BinHandler.NETYPE_PROPERTY, "101");
+        Connection c;
+        try {
+            c = connect(11);
+        } finally {
+            System.clearProperty(BinHandler.NETYPE_PROPERTY);
+        }
+        assertEquals(ConnectionType.USM, c.getConnectionType());
+        AddOSip sip = new AddOSip();
+        sip.sd_ = "6000";
+        sip.ed_ = "6099";
+        SwitchNE ne = new SwitchNE();
+        ne.meid_ = 4;
+        for (OmuService req : new OmuService[] { new DspOTime(), sip, ne }) {
+            BinMsg ack = c.sendSyncMsg(req, 3000);
+            assertEquals(req.getCmdCode(), ack.getCmdCode());
+            assertEquals(req.getSno(), ack.getSno());
+            assertTrue(ack.ok());
+        }
+        assertFalse(((DspOTimeAck) c.sendSyncMsg(new DspOTime(), 3000)).record_.isEmpty());
+        assertFalse(((AddOConfAck) c.sendSyncMsg(new AddOConf(), 3000)).record_.roomNo_.isEmpty());
+        assertTrue(((CtcCreateAck) c.sendSyncMsg(BinHelper.ctcCreate(), 3000)).ok());
     }
 
     /** After a disconnect the manager re-authenticates the connection by itself. */
