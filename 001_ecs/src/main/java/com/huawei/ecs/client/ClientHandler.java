@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.log4j.Logger;
@@ -33,6 +34,8 @@ public class ClientHandler {
     private static ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
 
     private final int CONNECT_INTERVAL = 60;
+
+    private volatile ScheduledFuture<?> reConnectFuture;
 
     public byte initClientHandler(String localIp, List<String> imServerList, String staffaccount, String pwd ,ReceiveMessageCallBack receiveMessageCallBack) {
         byte initResult = 1;
@@ -65,7 +68,7 @@ public class ClientHandler {
                     initResult = 0;
                 }
             }
-            initFlag = true;
+            initFlag = !connectedServerList.isEmpty();
         } catch (Exception e) {
             initResult = 21;
             logger.error("connect server failed.", e);
@@ -126,7 +129,7 @@ public class ClientHandler {
         }
     }
 
-    private String getServerByCycle() {
+    private synchronized String getServerByCycle() {
         serverIndexForCycle = Math.abs(serverIndexForCycle) % connectedServerList.size();
         String imServerIp = connectedServerList.get(serverIndexForCycle);
         serverIndexForCycle++;
@@ -143,7 +146,7 @@ public class ClientHandler {
      * 定时重连登录失败的服务器，全部成功后停止
      */
     private void reConnect(final String localIp, final String staffaccount, final String pwd,final ReceiveMessageCallBack receiveMessageCallBack){
-        scheduler.scheduleAtFixedRate(new Runnable() {
+        reConnectFuture = scheduler.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -163,8 +166,8 @@ public class ClientHandler {
                     }
 
                     if(connectFailedServer.isEmpty()){
-                        scheduler.shutdown();
-                        logger.info("All server connect success, reConnect scheduler shutdown success.");
+                        reConnectFuture.cancel(false);
+                        logger.info("All server connect success, reConnect task cancelled.");
                     }
                 } catch (Exception e) {
                     logger.error("reconnect error.", e);
