@@ -70,7 +70,7 @@ public class ClientManager implements IfUDPContainer, IfHBOwner {
     /**
      * 定时重新登录使用的单线程线程池
      */
-    private static ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+    private ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
 
     /**
      * 同步消息超时时间（秒）
@@ -340,6 +340,7 @@ public class ClientManager implements IfUDPContainer, IfHBOwner {
         //如果登录未收到应答，则定时重新登录
         if (20 == resultCode) {
             //每隔LOGIN_INTERVAL秒发送登录包，登录成功后停止定时任务
+            scheduler.shutdownNow();
             scheduler = Executors.newScheduledThreadPool(1);
             scheduler.scheduleAtFixedRate(reloginscheduler, 0, LOGIN_INTERVAL, TimeUnit.SECONDS);
         }
