@@ -129,6 +129,10 @@ public final class ClientSession {
         }
 
         UDPMsg udpMsg = this.encodeBaseMessage(msg, staffaccount, isEncrypt);
+        if (null == udpMsg) {
+            logger.error("msg encode failed, send msg failed.");
+            return;
+        }
         // Taken from the message itself, so types whose no_resend() returns true, such as HBMsg,
         // are flagged not to be resent.
         udpMsg.no_resend = msg.no_resend();
@@ -148,13 +152,13 @@ public final class ClientSession {
         @SuppressWarnings("rawtypes")
         Class clazz = req.getClass();
         String classType = String.valueOf(clazz);
-        // The constant name is the class's simple name upper-cased in the default locale. Example:
+        // The constant name is the class's simple name upper-cased in the root locale. Example:
         // "class a.b.FooReq" becomes "FooReq", then DataCodeConst.FOOREQ. A nested class keeps its
         // "Outer$Inner" form.
         classType = classType.substring(classType.lastIndexOf(DOT) + 1, classType.length());
 
         try {
-            Field f = DataCodeConst.class.getField(classType.toUpperCase(Locale.getDefault()));
+            Field f = DataCodeConst.class.getField(classType.toUpperCase(Locale.ROOT));
             // On a missing field or one not readable as a byte, the error is logged and -128 is
             // returned.
             dataCode = f.getByte(null);
@@ -262,12 +266,12 @@ public final class ClientSession {
             byte[] encodedMsg = null;
 
             try {
-                // If encoding throws, the error is logged and the UDPMsg is still built, with a
-                // null body.
+                // If encoding throws, the error is logged and null is returned.
                 encodedMsg = msg.encodeMessage(secretKey, encryptType);
             }
             catch (Exception e) {
                 logger.error("msg encode error.", e);
+                return null;
             }
             // imAddr is the destination in both branches and stays null until setImAddr is called.
             udpMsg = new UDPMsg(imAddr, staffaccount, msg.code, (byte) 0, msg.sno, encodedMsg, encryptType,
@@ -322,6 +326,7 @@ public final class ClientSession {
             logInfo.append(" udpMsg Info=[").append(udpMsg);
             logInfo.append(" udpMsg.body = ").append(Util.bytes2hexstr(udpMsg.body));
             logger.error(logInfo.toString());
+            return null;
         }
         return baseMsg;
     }
