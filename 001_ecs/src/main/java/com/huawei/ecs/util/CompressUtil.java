@@ -18,9 +18,13 @@ public final class CompressUtil {
         // throws.
         byte[] temp = new byte[uncompressSize];// 解压后的数据
         Inflater decompresser = new Inflater();
-        decompresser.setInput(byteCompressed);
-        int resultLength = decompresser.inflate(temp);
-        decompresser.end();
+        int resultLength;
+        try {
+            decompresser.setInput(byteCompressed);
+            resultLength = decompresser.inflate(temp);
+        } finally {
+            decompresser.end();
+        }
         // Trims to the bytes produced, e.g. a 1024 buffer with 300 inflated gives 300.
         result = new byte[resultLength];
         System.arraycopy(temp, 0, result, 0, resultLength);
