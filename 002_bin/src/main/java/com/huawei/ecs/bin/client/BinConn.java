@@ -451,9 +451,12 @@ public final class BinConn implements Connection {
             TimeoutHolder holder = _timedoutCallback != null ? new TimeoutHolder(info, _arg, _timedoutCallback) : null;
             CallbackHolder cbHoder = new CallbackHolder(id, info, _ackCallback);
             WaitMsg waitMsg = new WaitMsg(info, cbHoder, holder);
-            // Only one waiter is held per key, and a later put with the same key replaces the map
-            // entry.
-            this.ackCallbacks_.put(id, waitMsg);
+            // Only one waiter is held per key; a later put with the same key replaces the map
+            // entry and cancels the earlier waiter.
+            WaitMsg replaced = this.ackCallbacks_.put(id, waitMsg);
+            if (replaced != null) {
+                replaced.cancel();
+            }
             // The timer starts only after the waiter is in the map, so the timeout can find and
             // remove it.
             waitMsg.open();
@@ -595,7 +598,10 @@ public final class BinConn implements Connection {
 
     private void removeCallback(CallbackHolder _cbHolder) {
         Logger.beginInfo(TAG).p("remove callback ").p(_cbHolder).end();
-        this.ackCallbacks_.remove(_cbHolder.id_);
+        WaitMsg wmsg = this.ackCallbacks_.get(_cbHolder.id_);
+        if (wmsg != null && wmsg.cbHolder_ == _cbHolder) {
+            this.ackCallbacks_.remove(_cbHolder.id_, wmsg);
+        }
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
@@ -612,8 +618,13 @@ public final class BinConn implements Connection {
      */
     @Override
     public void cancelMsg(BinMsg _msg) {
-        // Looks up the waiter by the message's sno. Its timeout callback, if any, gets canceled().
-        cancelMsg(_msg.getSno());
+        // Looks up the waiter by the key sendMsg used: the id, or the sno for subscribe requests.
+        // Its timeout callback, if any, gets canceled().
+        long id = _msg.id();
+        if (_msg.getMsgType() == MsgType.MT_SUBSCRIBE_REQ) {
+            id = _msg.getSno();
+        }
+        cancelMsg(id);
     }
 
     /**
