@@ -574,6 +574,7 @@ public final class BinConnMgr implements ConnectionMgr{
 				}
 			} catch (InterruptedException e) {
 				Logger.beginError(TAG).p(e).end();
+				Thread.currentThread().interrupt();
 			}
 			
 			return result_;
