@@ -37,9 +37,9 @@ public class MmlInStream extends TlvInStream
      */
     public static int hashCrc32(String _name)
     {
-        // Upper-casing uses the default locale, so the hash for a given name follows that locale.
+        // Upper-casing uses the root locale, so the hash for a given name is the same on every host.
         // A null name throws NullPointerException.
-        return crc32_.hashString(_name.toUpperCase(Locale.getDefault()), DEFAULT_CHARSET).asInt();
+        return crc32_.hashString(_name.toUpperCase(Locale.ROOT), DEFAULT_CHARSET).asInt();
     }
     
     /**
