@@ -106,8 +106,8 @@ public class MmlOutStream implements CodecStream
      */
     public MmlOutStream pName(String _name)
     {
-        // A null name throws NullPointerException, and upper-casing follows the default locale.
-        this.p(_name.toUpperCase(Locale.getDefault()));
+        // A null name throws NullPointerException, and upper-casing is locale-independent.
+        this.p(_name.toUpperCase(Locale.ROOT));
         return this;
     }
     
