@@ -48,7 +48,7 @@ public abstract class BinMsg extends DataObject implements BinaryCodec, Dumpable
 	{
 		// Command code in the upper 32 bits, sno in the lower; code 3 with sno 5 gives
 		// 0x0000000300000005.
-		return (long) getCmdCode().value() << 32 | sno_;
+		return (long) getCmdCode().value() << 32 | (sno_ & 0xFFFFFFFFL);
 	}
 	
 	/**
