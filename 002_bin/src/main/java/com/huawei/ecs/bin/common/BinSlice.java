@@ -290,7 +290,7 @@ public final class BinSlice {
         this.body_ = (byte[]) Verbose.fixed(_body);
 
         // 更新长度字段
-        msgLen_ += _body.length;
+        msgLen_ = SNO_LENGTH + _body.length;
     }
 
     /**
