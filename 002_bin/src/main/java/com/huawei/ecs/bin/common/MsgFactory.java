@@ -61,11 +61,8 @@ final public class MsgFactory {
      * @return 新建的消息对象，如果创建失败，则返回null
      */
     public static BinMsg createMsg( Class<? extends BinMsg> _cls ) {
-        BinMsg msg = Util.createInstance( _cls );
-        // This instance is only used to read the id. The message returned is a fresh instance of
-        // whatever class is registered for that id, and that can differ from _cls if a later class
-        // took the same id.
-        return (msg == null) ? null : createMsg( msg.getMsgId( ) );
+        // The new instance of _cls is returned as is, whether or not _cls is registered.
+        return Util.createInstance( _cls );
     }
     
     /**
