@@ -248,9 +248,10 @@ public class BinHandler extends IoHandlerAdapter {
 
         @Override
         public void encodeUsm(BinaryOutStream _os) {
+            byte[] rec = record(ack_);
             _os.write(10, ack_.retCode_);
-            _os.write(11, ack_.retCode_ == 0 ? 1 : 0);
-            _os.write(11, record(ack_));
+            _os.write(11, ack_.retCode_ == 0 && rec != null ? 1 : 0);
+            _os.write(11, rec);
         }
 
         /** DspOTimeAck reads the switch's time, AddOConfAck the new conference; the others nothing. */
