@@ -20,11 +20,13 @@ public class BinServer
         server.setHandler(new BinHandler());
         
         try {
-            // Loopback address only, so remote hosts cannot connect. A bind failure is only
-            // printed, and init still returns normally.
+            // Loopback address only, so remote hosts cannot connect. A bind failure releases
+            // the acceptor and is raised to the caller.
             server.bind(new InetSocketAddress("127.0.0.1", 12306));
         } catch (IOException e) {
             e.printStackTrace();
+            server.dispose();
+            throw new IllegalStateException("BinServer could not bind its local port", e);
         }
     }
 }
