@@ -232,7 +232,7 @@ public class SetChangeNum extends VoiceService
         dn_ = _cs.io(1, "dn", dn_, false);
         changeType_ = _cs.io(2, "changeType", changeType_, false, ChangeType.class);
         operate_ = _cs.io(3, "operate", operate_, false, Operate.class);
-        newnumber_ = _cs.io(3, "newnumber", newnumber_, false);
-        autoDial_ = _cs.io(4, "autoDial", autoDial_, false);
+        newnumber_ = _cs.io(4, "newnumber", newnumber_, false);
+        autoDial_ = _cs.io(5, "autoDial", autoDial_, false);
     }
 }
