@@ -19,7 +19,7 @@ public class Telephonist extends DataObject {
 		super.traverse(_cs);
 		subPbxId_ = _cs.io(0, "subPbxId", subPbxId_, false);
 		dn_ = _cs.io(1, "dn", dn_, false);
-		groupNo_ = _cs.io(1, "groupNo", groupNo_, false);
+		groupNo_ = _cs.io(2, "groupNo", groupNo_, false);
 	}
 
 }
