@@ -25,8 +25,8 @@ public class VoiceMail extends DataObject {
 		voicemailFlag_ = _cs.io(0, "voicemailFlag", voicemailFlag_, false);
 		cfuUmsNo_ = _cs.io(1, "cfuUmsNo", cfuUmsNo_, false);
 		cfbUmsNo_ = _cs.io(2, "cfbUmsNo", cfbUmsNo_, false);
-		cfrnUmsNo_ = _cs.io(2, "cfrnUmsNo", cfrnUmsNo_, false);
-		cfofflineUmsNo_ = _cs.io(3, "cfofflineUmsNo", cfofflineUmsNo_, false);
+		cfrnUmsNo_ = _cs.io(3, "cfrnUmsNo", cfrnUmsNo_, false);
+		cfofflineUmsNo_ = _cs.io(4, "cfofflineUmsNo", cfofflineUmsNo_, false);
 	}
 
 }
