@@ -1,5 +1,6 @@
 package com.huawei.ecs.bin.util;
 
+import com.google.common.primitives.Primitives;
 import com.huawei.ecs.bin.common.DataObject;
 import com.huawei.ecs.mtk.base.EnumInterface;
 import com.huawei.ecs.mtk.util.Util;
@@ -142,9 +143,9 @@ public final class BinUtil
     private static <E extends Enum<E> & EnumInterface<E>> Object cast(Object _src, Class<?> tarCls)
         throws UnsupportedDataTypeException
     {
-        // Only an exact class match is returned as is. A boxed value for a primitive field, or a
-        // subclass, does not match here and is rejected unless it is a String.
-        if (_src.getClass() == tarCls)
+        // Only an exact class match, or a boxed value for a primitive field of the same type, is
+        // returned as is. A subclass does not match here and is rejected unless it is a String.
+        if (_src.getClass() == Primitives.wrap(tarCls))
         {
             return _src;
         }
