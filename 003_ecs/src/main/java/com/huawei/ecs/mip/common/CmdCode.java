@@ -191,7 +191,7 @@ public enum CmdCode
     CC_FileDownload(0xFF12),
     CC_FileRemove(0xFF13),
     CC_FileList(0xFF14),
-    CC_Unknown((short)0xFFFF);
+    CC_Unknown(0xFFFF);
 
     public int value()
     {
