@@ -1024,7 +1024,7 @@ public abstract class MetaInfo extends BaseObj
             if (s.charAt(i) == '_')
             {
                 s.delete(i, i + 1);
-                if (!isUpperChar(s, i))
+                if (i < s.length() && !isUpperChar(s, i))
                     s.setCharAt(i, Character.toUpperCase(s.charAt(i)));
             }
         }
