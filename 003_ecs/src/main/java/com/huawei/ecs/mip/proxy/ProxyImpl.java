@@ -478,6 +478,10 @@ class ProxyImpl implements TcpCallback {
     }
     @Override
     public void onTimer(Object param) {
+      synchronized(mtx_) {
+        if(received_ || ackCallbacks_.get(cb_.id()) != this) return;
+        ackCallbacks_.remove(cb_.id());
+      }
       final TimedoutCallback timedout = timedout_;
       ProxyImpl.this.onTimedOut(cb_, timedout);
     }
