@@ -474,7 +474,7 @@ public class TcpClientThread extends SimpleThread {
                 Logger.beginInfo(TAG).p("get tcp message ").p(msg.length).end();
                 addRecvBytes(msg);
             } else {
-                if (!activeClosing_) {
+                if (!activeClosing_ && connected()) {
                     Logger.beginInfo(TAG).p("recv error").end();
                     selfDisconnectSocket();
                 }
@@ -534,8 +534,19 @@ public class TcpClientThread extends SimpleThread {
             Logger.beginError(TAG).p("connect fail to ").p(svr).end();
             return false;
         } else {
-            // ok, record status and notify user.
-            setStatus(TcpStatus.CONNECTED);
+            // ok, record status and notify user, unless disconnect() ran during the attempt.
+            boolean stillWanted;
+            synchronized (this) {
+                stillWanted = status_ == TcpStatus.CONNECTING || status_ == TcpStatus.RECONNECTING;
+                if (stillWanted) {
+                    setStatus(TcpStatus.CONNECTED);
+                }
+            }
+            if (!stillWanted) {
+                Logger.beginInfo(TAG).p("connect no longer wanted, closing ").p(svr).end();
+                closeSocket();
+                return false;
+            }
             svr.connectedAddress_ = sockImpl_.connectedServerIpAddress();
             Logger.beginInfo(TAG).p("notify user tcp connected successully at ").p(sockImpl_.getLocalPort()).p(" to ")
                     .p(svr).end();
