@@ -97,6 +97,10 @@ public class FileInStream implements InStreamInterface {
 
     public void advance(int _off) {
         last_char_ = -1;
+        if (buffer_ == null) {
+            ok_ = false;
+            return;
+        }
         try {
             long actualSkips = buffer_.skip(_off);
             // Skipping fewer characters than asked means the end was reached.
@@ -169,7 +173,7 @@ public class FileInStream implements InStreamInterface {
                 ok_ = false;
                 return null;
             }
-            last_char_ = arr[n - 1];
+            if (n > 0) last_char_ = arr[n - 1];
             s = new String(arr, 0, n);
         } catch (IOException e) {
             ok_ = false;
