@@ -152,8 +152,9 @@ public class FileOutStream {
             return false;
         }
         fos.print(_content);
+        boolean written = fos.ok();
         fos.close();
-        return true;
+        return written;
     }
     public static boolean appendFile(String _filename, String _content) {
         FileOutStream fos = new FileOutStream(_filename, true);
@@ -161,7 +162,8 @@ public class FileOutStream {
             return false;
         }
         fos.print(_content);
+        boolean written = fos.ok();
         fos.close();
-        return true;
+        return written;
     }
 }
