@@ -58,7 +58,7 @@ public class JsonParser {
     private void parse(JsonObject obj) throws JsonCodecException {
         assert current() == '{';
         beg++;
-        while (!eof()) {
+        while (true) {
             String name = getName();
             // getName returns null when '}' stands where a name is expected. So "{}" and a
             // trailing comma before '}' both close the object.
@@ -82,7 +82,7 @@ public class JsonParser {
     private void parse(JsonArray _arr) throws JsonCodecException {
         assert current() == '[';
         beg++;
-        while (!eof()) {
+        while (true) {
             JsonValue value = getValue();
             // A null literal comes back as null and is dropped, so [1,null,2] holds two values.
             // "[]" yields an empty token and adds nothing.
@@ -118,7 +118,7 @@ public class JsonParser {
         }
         else {
             String value = getToken();
-            c = current();
+            c = skipBlank();
             // A bare token must be followed, after its trailing blanks, by ',', '}' or ']'.
             if (c != ',' && c != '}' && c != ']') {
                 throwException("no value end");
@@ -150,7 +150,7 @@ public class JsonParser {
         }
         else {
             name = getToken();
-            c = current();
+            c = skipBlank();
         }
         if (c != ':') {
             if (c == '}') {
