@@ -62,7 +62,8 @@ public class TcpSocket {
     }
 
     public boolean isConnected() {
-        return sock_ != null && sock_.isConnected() && !sock_.isClosed();
+        Socket sock = sock_;
+        return sock != null && sock.isConnected() && !sock.isClosed();
     }
 
     public boolean isClosed() {
