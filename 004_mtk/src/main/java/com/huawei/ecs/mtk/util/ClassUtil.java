@@ -129,12 +129,12 @@ public class ClassUtil {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         ClassLoader stopLoader = ClassLoader.getSystemClassLoader().getParent();
 
-        try {
-            while (loader != null && loader != stopLoader) {
-                if (loader instanceof URLClassLoader) {
-                    URL[] urls = ((URLClassLoader)loader).getURLs();
+        while (loader != null && loader != stopLoader) {
+            if (loader instanceof URLClassLoader) {
+                URL[] urls = ((URLClassLoader)loader).getURLs();
 
-                    for (int i = 0; i < urls.length; i++) {
+                for (int i = 0; i < urls.length; i++) {
+                    try {
                         String jarName = getJarName(urls[i]);
                         Set<String> findClasses = null;
 
@@ -146,15 +146,15 @@ public class ClassUtil {
                         }
 
                         classes.addAll(findClasses);
+                    } catch (URISyntaxException e) {
+                        Logger.beginError().p("getClassesFromClassPath error:").p(e).end();
+                    } catch (IOException e) {
+                        Logger.beginError().p("getClassesFromClassPath error:").p(e).end();
                     }
                 }
-
-                loader = loader.getParent();
             }
-        } catch (URISyntaxException e) {
-            Logger.beginError().p("getClassesFromClassPath error:").p(e).end();
-        } catch (IOException e) {
-            Logger.beginError().p("getClassesFromClassPath error:").p(e).end();
+
+            loader = loader.getParent();
         }
         
         classes = filter(classes, _pkgFileter);
@@ -411,7 +411,7 @@ public class ClassUtil {
             }
         }
         
-        if (types.length <= 0) { // search deep.
+        if (_instance.getSuperclass() != null) { // search deep.
             return getInterface(_instance.getSuperclass(), _interface);
         }
         
@@ -430,7 +430,7 @@ public class ClassUtil {
     
     private static boolean inPrefix(String _name) {
         for (String fix : SKIP_STARTS) {
-            if (_name.contains(fix)) {
+            if (_name.startsWith(fix)) {
                 return true;
             }
         }
