@@ -279,7 +279,7 @@ public class XML {
                     // "&nbsp;" yields an ordinary space, not a non-breaking space.
                     out.append(' ');
                 }
-                else if (ent.charAt(0) == '#') {
+                else if (ent.length() > 0 && ent.charAt(0) == '#') {
                     // Numeric reference: "&#65;" and "&#x41;" both give 'A'. A non-numeric body
                     // makes parseInt throw NumberFormatException, which reaches the caller.
                     ent = ent.substring(1, ent.length());
@@ -287,15 +287,21 @@ public class XML {
                     if (ent.charAt(0) == 'x') {
                         ent = ent.substring(1, ent.length());
                         iNum = Integer.parseInt(ent, 16);
-                        // A reference to code 0 adds no character. Other values are narrowed to
-                        // char, so only their low 16 bits are kept.
-                        if (iNum != 0) {
+                        // A reference to code 0 adds no character. Code points above 0xFFFF are
+                        // added as a surrogate pair.
+                        if (iNum > 0xFFFF) {
+                            out.appendCodePoint(iNum);
+                        }
+                        else if (iNum != 0) {
                             out.append((char) iNum);
                         }
                     }
                     else {
                         iNum = Integer.parseInt(ent);
-                        if (iNum != 0) {
+                        if (iNum > 0xFFFF) {
+                            out.appendCodePoint(iNum);
+                        }
+                        else if (iNum != 0) {
                             out.append((char) iNum);
                         }
                     }
