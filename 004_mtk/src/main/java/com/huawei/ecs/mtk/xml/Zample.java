@@ -23,9 +23,9 @@ public class Zample {
         String m0pml = XmlPmlUtil.xml2pml(m0OldXml);
         p("m0pml", m0pml);
         // conver pml to xml
-        String m0xmlFromPml = XmlPmlUtil.pml2xml(m0pml);
+        String m0xmlFromPml = (m0pml == null) ? null : XmlPmlUtil.pml2xml(m0pml);
         p("m0xmlFromPml", m0xmlFromPml);
-        ensure(m0xmlFromPml.equals(m0OldXml), "m0xmlFromPml.equals(m0OldXml)");
+        ensure(m0xmlFromPml != null && m0xmlFromPml.equals(m0OldXml), "m0xmlFromPml.equals(m0OldXml)");
         
         XmlMsg m1 = new XmlMsg(1);
         os.write(m1);
