@@ -703,7 +703,7 @@ public class JsonInStream implements Dumpable, CodecStream {
      * @throws JsonCodecException if any exception.
      */
     public <T extends CodecInterface> T read(T _val, Class<? extends T> _cls) throws JsonCodecException {
-        return read(create(_val, _cls));
+        return is_null() ? _val : read(create(_val, _cls));
     }
 
     /**
@@ -777,11 +777,11 @@ public class JsonInStream implements Dumpable, CodecStream {
             K key = null;
             try {
                 // Keys are JSON member names converted from text by XML.read_i; a failed
-                // conversion is only logged, and the entry is stored under a null key, which a
-                // HashMap accepts.
+                // conversion is logged and then raised as JsonCodecException.
                 key = XML.<K>read_i(i.getKey(), null, _clsKey);
             } catch (Exception e) {
                 Logger.beginError().p(e).end();
+                throw new JsonCodecException(e.toString());
             }
             JsonInStream tmpBis = new JsonInStream(i.getValue());
             V o = tmpBis.<V>read_i(null, _clsValue);
@@ -1013,8 +1013,8 @@ public class JsonInStream implements Dumpable, CodecStream {
      **/
     @Override
     public String toString() {
-        // Formats the held value with toFormatted, so a non-null value is needed.
-        return value().toFormatted();
+        // Formats the held value with toFormatted; a null value gives the text "null".
+        return (value_ == null) ? "null" : value().toFormatted();
     }
 
     @Override
