@@ -36,11 +36,13 @@ public class SafeQueue<T>
         try
         {
             // The queue is unbounded, so put does not wait for space. If the thread is
-            // interrupted, the exception is swallowed and the message may be dropped.
+            // interrupted, the message is offered instead and the interrupt status is restored.
             q_.put(_msg);
         }
         catch (InterruptedException e)
         {
+            q_.offer(_msg);
+            Thread.currentThread().interrupt();
         }
     }
 
