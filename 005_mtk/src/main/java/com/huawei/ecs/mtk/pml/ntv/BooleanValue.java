@@ -20,7 +20,7 @@ public final class BooleanValue {
      */
     public static Boolean decode(String _s) throws CodecException {
         String s = _s.trim();
-        if (_s.isEmpty()) {
+        if (s.isEmpty()) {
             return null;
         } else if (s.equalsIgnoreCase("true") || s.equals("1")) {
             return true;
