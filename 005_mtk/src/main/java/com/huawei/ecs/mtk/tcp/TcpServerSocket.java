@@ -17,14 +17,22 @@ public class TcpServerSocket {
 
     /** @return false if the port cannot be bound. */
     public boolean open(int _port) {
+        ServerSocket s = null;
         try {
-            ServerSocket s = new ServerSocket();
+            s = new ServerSocket();
             s.setReuseAddress(true);
             s.bind(new InetSocketAddress(_port));
             sock_ = s;
             return true;
         } catch (IOException e) {
             Logger.beginError(TAG).p("listen at ").p(_port).p(" failure: ").p(e.toString()).end();
+            if (s != null) {
+                try {
+                    s.close();
+                } catch (IOException ce) {
+                    Logger.warn(TAG, ce);
+                }
+            }
             return false;
         }
     }
