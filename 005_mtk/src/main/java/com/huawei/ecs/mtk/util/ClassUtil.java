@@ -41,8 +41,7 @@ public class ClassUtil {
         // that class.
         SKIP_CONTAINS = Sets.newHashSet(".ui.", ".swing", ".awt", ".sql.", ".xml.", ".terracotta.");
 
-        // Checked by inPrefix with contains(), not startsWith(), so these also match in the middle
-        // of a name.
+        // Checked by inPrefix at the start of a name.
         SKIP_STARTS = Sets.newHashSet("com.mysql", "org.apache", "org.springframework", "org.hibernate", "com.google",
                 "org.postgresql", "com.sun", "groovy", "org.codehaus.groovy", "org.netbeans", "org.python",
                 "org.eclipse", "com.huawei.bme", "javax", "org.springsource", "com.huawei.soa", "com.huawei.xmlbeas",
@@ -187,16 +186,16 @@ public class ClassUtil {
         ClassLoader stopLoader = ClassLoader.getSystemClassLoader().getParent();
 
         // iterate the class loader util stopping loader.
-        try {
-            while (loader != null && loader != stopLoader) {
-                // Only URLClassLoader exposes its entries through getURLs(). Other loaders in the
-                // chain add nothing but are still passed through.
-                if (loader instanceof URLClassLoader) {
-                    URLClassLoader urlLoader = (URLClassLoader) loader;
+        while (loader != null && loader != stopLoader) {
+            // Only URLClassLoader exposes its entries through getURLs(). Other loaders in the
+            // chain add nothing but are still passed through.
+            if (loader instanceof URLClassLoader) {
+                URLClassLoader urlLoader = (URLClassLoader) loader;
 
-                    URL[] urls = urlLoader.getURLs();
+                URL[] urls = urlLoader.getURLs();
 
-                    for (int i = 0; i < urls.length; ++i) {
+                for (int i = 0; i < urls.length; ++i) {
+                    try {
                         String jarName = getJarName(urls[i]);
 
                         Set<String> findClasses = null;
@@ -212,17 +211,17 @@ public class ClassUtil {
 
                         // add classes to set.
                         classes.addAll(findClasses);
+                    } catch (URISyntaxException e) {
+                        // error.
+                        Logger.beginError().p("getClassesFromClassPath error:").p(e).end();
+                    } catch (IOException e) {
+                        // error.
+                        Logger.beginError().p("getClassesFromClassPath error:").p(e).end();
                     }
                 }
-
-                loader = loader.getParent();
             }
-        } catch (URISyntaxException e) {
-            // error.
-            Logger.beginError().p("getClassesFromClassPath error:").p(e).end();
-        } catch (IOException e) {
-            // error.
-            Logger.beginError().p("getClassesFromClassPath error:").p(e).end();
+
+            loader = loader.getParent();
         }
 
         // From Java 9 on the application class loader is no URLClassLoader, so the entries of
@@ -549,9 +548,8 @@ public class ClassUtil {
             }
         }
 
-        // The search climbs to the superclass only when this class declares no interfaces. A class
-        // that implements any unrelated interface ends the search here with null.
-        if (types.length <= 0) {
+        // The search climbs to the superclass whenever nothing matched on this class.
+        if (_instance.getSuperclass() != null) {
             return getInterface(_instance.getSuperclass(), _interface);
         }
 
@@ -582,8 +580,7 @@ public class ClassUtil {
      */
     private static boolean inPrefix(final String _name) {
         for (String fix : SKIP_STARTS) {
-            // Substring test as well: "javax" matches any name that contains that text.
-            if (_name.contains(fix)) {
+            if (_name.startsWith(fix)) {
                 return true;
             }
         }
