@@ -378,7 +378,7 @@ public class XmlInputStream {
             }
             StringBuilder text = new StringBuilder();
             for (int i = 0; i < pieces.size(); i++) {
-                text.append(n.nodeIsEmpty() && !cdata.get(i) ? pieces.get(i) : pieces.get(i).trim());
+                text.append(cdata.get(i) || n.nodeIsEmpty() ? pieces.get(i) : pieces.get(i).trim());
             }
             if (text.length() > 0 || cdata.contains(true)) {
                 n.setValue(text.toString());
