@@ -98,6 +98,6 @@ public class OperateTelGroup extends VoiceService
 		subPbxId_ = _cs.io(0, "subPbxId", subPbxId_, false);
 		groupNo_ = _cs.io(1, "groupNo", groupNo_, false);
 		operate_ = _cs.io(2, "operate", operate_, false,Operate.class);
-		dns_ = _cs.io(2,"dns",dns_,false,String.class);
+		dns_ = _cs.io(3,"dns",dns_,false,String.class);
 	}
 }
