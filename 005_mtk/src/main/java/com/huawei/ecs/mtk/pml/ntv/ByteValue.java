@@ -19,6 +19,6 @@ public final class ByteValue {
      * @throws CodecException if the text is no byte.
      */
     public static Byte decode(String _s) throws CodecException {
-        return _s.isEmpty() ? null : (byte) LongValue.parse(_s, Byte.MIN_VALUE, Byte.MAX_VALUE, "byte");
+        return _s.trim().isEmpty() ? null : (byte) LongValue.parse(_s, Byte.MIN_VALUE, Byte.MAX_VALUE, "byte");
     }
 }

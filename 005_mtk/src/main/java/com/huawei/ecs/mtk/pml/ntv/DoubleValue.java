@@ -20,7 +20,7 @@ public final class DoubleValue {
      */
     public static Double decode(String _s) throws CodecException {
         try {
-            return _s.isEmpty() ? null : Double.valueOf(_s.trim());
+            return _s.trim().isEmpty() ? null : Double.valueOf(_s.trim());
         } catch (NumberFormatException e) {
             throw new CodecException("bad double value: " + _s);
         }

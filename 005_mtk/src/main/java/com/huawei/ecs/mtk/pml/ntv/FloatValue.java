@@ -20,7 +20,7 @@ public final class FloatValue {
      */
     public static Float decode(String _s) throws CodecException {
         try {
-            return _s.isEmpty() ? null : Float.valueOf(_s.trim());
+            return _s.trim().isEmpty() ? null : Float.valueOf(_s.trim());
         } catch (NumberFormatException e) {
             throw new CodecException("bad float value: " + _s);
         }

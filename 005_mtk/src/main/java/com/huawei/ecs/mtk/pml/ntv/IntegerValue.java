@@ -19,6 +19,6 @@ public final class IntegerValue {
      * @throws CodecException if the text is no int.
      */
     public static Integer decode(String _s) throws CodecException {
-        return _s.isEmpty() ? null : (int) LongValue.parse(_s, Integer.MIN_VALUE, Integer.MAX_VALUE, "int");
+        return _s.trim().isEmpty() ? null : (int) LongValue.parse(_s, Integer.MIN_VALUE, Integer.MAX_VALUE, "int");
     }
 }

@@ -19,7 +19,7 @@ public final class LongValue {
      * @throws CodecException if the text is no long.
      */
     public static Long decode(String _s) throws CodecException {
-        return _s.isEmpty() ? null : parse(_s, Long.MIN_VALUE, Long.MAX_VALUE, "long");
+        return _s.trim().isEmpty() ? null : parse(_s, Long.MIN_VALUE, Long.MAX_VALUE, "long");
     }
 
     /** Parses decimal or "0x" hex text within [_min, _max]. */

@@ -19,6 +19,6 @@ public final class ShortValue {
      * @throws CodecException if the text is no short.
      */
     public static Short decode(String _s) throws CodecException {
-        return _s.isEmpty() ? null : (short) LongValue.parse(_s, Short.MIN_VALUE, Short.MAX_VALUE, "short");
+        return _s.trim().isEmpty() ? null : (short) LongValue.parse(_s, Short.MIN_VALUE, Short.MAX_VALUE, "short");
     }
 }
