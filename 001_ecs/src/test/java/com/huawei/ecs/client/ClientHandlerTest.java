@@ -34,7 +34,11 @@ public class ClientHandlerTest {
         ImServer two = ClientManagerTest.startServer("127.0.0.2");
         try {
             ClientHandler handler = new ClientHandler();
-            assertEquals(0, handler.initClientHandler("127.0.0.1", Arrays.asList("127.0.0.1", "127.0.0.2"),
+            // no server took the login, so init may be tried again
+            assertEquals(1, handler.initClientHandler("127.0.0.1", Arrays.asList("127.0.0.1", "127.0.0.2"),
+                    "esdk01", "wrong", new ClientManagerTest.Inbox()));
+            assertEquals(0, handler.initClientHandler(
+"127.0.0.1", Arrays.asList("127.0.0.1", "127.0.0.2"),
                     "esdk01", "secret", new ClientManagerTest.Inbox()));
             assertEquals(1, handler.initClientHandler("127.0.0.1", Arrays.asList("127.0.0.1"), "esdk01", "secret",
                     new ClientManagerTest.Inbox()));

@@ -165,6 +165,24 @@ public class BinConnMgrTest {
         assertTrue(ack instanceof CtcStopAck);
         assertTrue(ack.ok());
         assertEquals(stop.getSno(), ack.getSno());
+
+        // A request left unanswered (the server answers no notify) is cancelled at once.
+        BlockingQueue<String> events = new LinkedBlockingQueue<String>();
+        NotiConf unanswered = new NotiConf();
+        assertTrue(c.sendMsg(unanswered, (conn, a) -> events.add("ack"), new DefaultTimeoutCallback(500) {
+            @Override
+            public void canceled(Connection _conn, BinMsg _msg) {
+                events.add("canceled");
+            }
+
+            @Override
+            public void onTime(Connection _conn, BinMsg _msg) {
+                events.add("timeout");
+            }
+        }));
+        c.cancelMsg(unanswered);
+        assertEquals("canceled", events.poll(1, TimeUnit.SECONDS));
+        assertNull(events.poll(1, TimeUnit.SECONDS));
     }
 
     /** A pushed notify reaches the callback registered for its class; a subscription can be cancelled. */

@@ -1,5 +1,6 @@
 package com.huawei.ecs.bin.common;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -47,6 +48,10 @@ public class BinSliceTest {
         assertTrue(msg.ok());
         assertEquals(77, ((CtcCreateAck) msg).confNo_);
         assertEquals(5, ((CtcCreateAck) msg).confId_);
+
+        // A decoded slice given its body again encodes to the same frame.
+        in.setBody(in.getBody());
+        assertArrayEquals(frame, in.encode());
     }
 
     /** A frame that claims more body than it has is refused. */

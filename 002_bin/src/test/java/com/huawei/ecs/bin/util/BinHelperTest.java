@@ -22,6 +22,8 @@ public class BinHelperTest {
         String name_ = "room";
         @Index(4)
         String unset_ = null;
+        @Index(5)
+        int count_ = 7;
         String notIndexed_ = "x";
     }
 
@@ -34,6 +36,8 @@ public class BinHelperTest {
         String name_;
         @Index(4)
         String unset_ = "kept";
+        @Index(5)
+        int count_;
         String notIndexed_;
     }
 
@@ -59,7 +63,10 @@ public class BinHelperTest {
         assertNull(StringUtil.bcd2utf8(null));
     }
 
-    /** @Index fields are copied by index; strings become numbers or enums; null keeps the default. */
+    /**
+     * @Index fields are copied by index; strings become numbers or enums, an int goes to an int; null
+     * keeps the default.
+     */
     @Test
     public void obj2Data() throws Exception {
         Target t = BinUtil.obj2Data(new Source(), Target.class);
@@ -67,6 +74,7 @@ public class BinHelperTest {
         assertEquals(Conf.ConfMode.DATA, t.mode_);
         assertEquals("room", t.name_);
         assertEquals("kept", t.unset_);
+        assertEquals(7, t.count_);
         assertNull(t.notIndexed_);
     }
 

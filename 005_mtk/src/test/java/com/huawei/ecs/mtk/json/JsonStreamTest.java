@@ -114,6 +114,9 @@ public class JsonStreamTest {
                 is.toString());
         assertEquals("{\"a\":1,\"b\":[true,\"x\"],\"c\":null}", is.value().toString());
         assertNull(JsonInStream.parse("1"));
+        // input cut short after a comma is refused, not read as a whole object or array
+        assertNull(JsonInStream.parse("{\"a\":\"x\","));
+        assertNull(JsonInStream.parse("[\"x\","));
     }
 
     @Test

@@ -209,6 +209,7 @@ public class XmlStreamTest {
         assertNull(n.getValue());
         assertEquals("x < y", n.children().get(0).getValue());
         assertEquals("<&>", n.children().get(1).getValue());
+        assertEquals(" <&> ", new XmlInputStream("<c><![CDATA[ <&> ]]></c>").node().getValue());
         assertEquals("  ", n.children().get(2).getValue());
         assertEquals("]]><", n.children().get(3).getValue());
         // specials go out as CDATA, text holding "]]>" as entities; both read back the same

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.huawei.ecs.bin.service.CtcAddAtte;
 import com.huawei.ecs.bin.service.CtcCreate;
 import com.huawei.ecs.bin.service.NotiConf;
+import com.huawei.ecs.bin.service.SetChangeNum;
 import com.huawei.ecs.bin.service.data.Conf;
 
 import java.util.Arrays;
@@ -37,6 +38,14 @@ public class TlvStreamTest {
         nBack.traverse(new TlvInStream(TlvOutStream.encode(n)));
         assertEquals(5, nBack.conf_.conferenceNo_);
         assertEquals(Conf.ConfMode.DATA, nBack.conf_.conferMode_);
+
+        SetChangeNum chg = new SetChangeNum();
+        chg.operate_ = SetChangeNum.Operate.CLOSE;
+        chg.newnumber_ = "200";
+        SetChangeNum chgBack = new SetChangeNum();
+        chgBack.traverse(new TlvInStream(TlvOutStream.encode(chg)));
+        assertEquals(SetChangeNum.Operate.CLOSE, chgBack.operate_);
+        assertEquals("200", chgBack.newnumber_);
     }
 
     /** An empty string and the UNKNOWN enum are left out whole, so later fields still decode. */
