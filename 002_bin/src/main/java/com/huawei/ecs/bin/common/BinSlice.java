@@ -283,11 +283,11 @@ public final class BinSlice {
     }
 
     public byte[] getBody() {
-        return (byte[]) Verbose.fixed(body_);
+        return Verbose.fixed(body_);
     }
 
     public void setBody(byte[] _body) {
-        this.body_ = (byte[]) Verbose.fixed(_body);
+        this.body_ = Verbose.fixed(_body);
 
         // 更新长度字段
         msgLen_ = SNO_LENGTH + _body.length;

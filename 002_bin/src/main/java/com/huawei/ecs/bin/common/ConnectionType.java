@@ -29,7 +29,7 @@ public enum ConnectionType {
     }
 
     public int[] types() {
-        return (int[]) Verbose.fixed(types_);
+        return Verbose.fixed(types_);
     }
 
     public static ConnectionType get(int _type) {

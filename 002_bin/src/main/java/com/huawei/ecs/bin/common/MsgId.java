@@ -97,7 +97,7 @@ public class MsgId implements Comparable<MsgId> {
      * @return 创建的消息ID，如果创建失败，则返回null
      */
     public static <T extends BinMsg> MsgId from( Class<T> _cls ) {
-        T o = (T)Util.createInstance( _cls );
+        T o = Util.createInstance( _cls );
         return ( o == null ) ? null : o.getMsgId( );
     }
 

@@ -89,7 +89,7 @@ public abstract class ServiceNotify extends NotifyMsg
          */
         public static NotifyType get(int _value)
         { 
-            NotifyType e = (NotifyType)valueMap_.get(_value); 
+            NotifyType e = valueMap_.get(_value); 
             return e == null ? UNKNOWN : e;
         }
 
@@ -167,7 +167,7 @@ public abstract class ServiceNotify extends NotifyMsg
 
         public static NotifyOpt get(int _value)
         { 
-            NotifyOpt e = (NotifyOpt)valueMap_.get(_value); 
+            NotifyOpt e = valueMap_.get(_value); 
             return e == null ? UNKNOWN : e;
         }
         
@@ -231,8 +231,8 @@ public abstract class ServiceNotify extends NotifyMsg
     {
         super.traverse(_cs);
         // Codec tags 0 and 1. Encoder and decoder must visit them in this order.
-        notifyType_ = (NotifyType) _cs.io(0, "notifyType", notifyType_, false, NotifyType.class);
-        notifyOpt_ = (NotifyOpt) _cs.io(1, "notifyOpt", notifyOpt_, false, NotifyOpt.class);
+        notifyType_ = _cs.io(0, "notifyType", notifyType_, false, NotifyType.class);
+        notifyOpt_ = _cs.io(1, "notifyOpt", notifyOpt_, false, NotifyOpt.class);
     }
 
     public void encodeUsm(BinaryOutStream _os)

@@ -22,7 +22,7 @@ public class AddOConfAck extends OmuServiceAck
         super.traverse(cs);
         // The result is cast to OConfData. record_ starts as a fresh instance, so it is non-null
         // even before traverse runs.
-        this.record_ = (OConfData) cs.io(0, "record", this.record_, false, OConfData.class);
+        this.record_ = cs.io(0, "record", this.record_, false, OConfData.class);
     }
     
 }

@@ -24,6 +24,6 @@ public class AddAtte extends VoiceService
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         // The cast is needed because this overload does not return the field's own type.
-        atteInfo_ = (AtteInfo)_cs.io(0, "atteInfo", atteInfo_, false, AtteInfo.class);
+        atteInfo_ = _cs.io(0, "atteInfo", atteInfo_, false, AtteInfo.class);
     }
 }

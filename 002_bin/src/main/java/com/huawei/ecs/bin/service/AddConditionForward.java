@@ -28,6 +28,6 @@ public class AddConditionForward extends VoiceService
         // Here subPbxId_ is tag 0, while in AddSubBoxPhone it is tag 1.
         subPbxId_ = _cs.io(0, "subPbxId", subPbxId_, false);
         dn_ = _cs.io(1, "dn", dn_, false);
-        conditionFwd_ = (ConditionFwd)_cs.io(2, "conditionFwd", conditionFwd_, false, ConditionFwd.class);
+        conditionFwd_ = _cs.io(2, "conditionFwd", conditionFwd_, false, ConditionFwd.class);
     }
 }

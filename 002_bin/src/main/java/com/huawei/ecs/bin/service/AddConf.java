@@ -23,6 +23,6 @@ public class AddConf extends VoiceService
     @Override
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
-        confInfo_ = (ConfInfo)_cs.io(0, "confInfo", confInfo_, false, ConfInfo.class);
+        confInfo_ = _cs.io(0, "confInfo", confInfo_, false, ConfInfo.class);
     }
 }

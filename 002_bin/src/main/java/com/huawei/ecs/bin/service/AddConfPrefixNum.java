@@ -23,7 +23,7 @@ public class AddConfPrefixNum extends VoiceService
     @Override
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
-        prefixNums_ = (ConfPrefixNum)_cs.io(0, "prefixNums", prefixNums_, false, ConfPrefixNum.class);
+        prefixNums_ = _cs.io(0, "prefixNums", prefixNums_, false, ConfPrefixNum.class);
     }
     
 }

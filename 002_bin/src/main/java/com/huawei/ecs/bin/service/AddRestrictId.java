@@ -24,6 +24,6 @@ public class AddRestrictId extends VoiceService
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         // The cast is needed because this overload does not return the field's own type.
-        restrictInfo_ = (RestrictInfo)_cs.io(0, "restrictInfo", restrictInfo_, false, RestrictInfo.class);
+        restrictInfo_ = _cs.io(0, "restrictInfo", restrictInfo_, false, RestrictInfo.class);
     }
 }

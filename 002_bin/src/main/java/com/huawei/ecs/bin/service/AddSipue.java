@@ -54,15 +54,15 @@ public class AddSipue extends VoiceService
         subPbxId_ = _cs.io(0, "subPbxId", subPbxId_, false);
         sipEid_ = _cs.io(1, "sipEid", sipEid_, false);
         sipEidStep_ = _cs.io(2, "sipEidStep", sipEidStep_, false);
-        authType_ = (Sipue.AuthType)_cs.io(3, "authType", authType_, false, Sipue.AuthType.class);
+        authType_ = _cs.io(3, "authType", authType_, false, Sipue.AuthType.class);
         ip_ = _cs.io(4, "ip", ip_, false);
         // Password is the only field here whose io call passes true as the last argument.
         password_ = _cs.io(5, "password", password_, true);
         dn_ = _cs.io(6, "dn", dn_, false);
         dnStep_ = _cs.io(7, "dnStep", dnStep_, false);
         sipEidNum_ = _cs.io(8, "sipEidNum", sipEidNum_, false);
-        priorLevel_ = (Phone.PriorLevel)_cs.io(9, "priorLevel", priorLevel_, false, Phone.PriorLevel.class);
-        ueType_ = (Sipue.UeType)_cs.io(10, "ueType", ueType_, false, Sipue.UeType.class);
+        priorLevel_ = _cs.io(9, "priorLevel", priorLevel_, false, Phone.PriorLevel.class);
+        ueType_ = _cs.io(10, "ueType", ueType_, false, Sipue.UeType.class);
         addZG_ = _cs.io(11, "addZG", addZG_, false);
         localgwid_ = _cs.io(12, "localgwid", localgwid_, false);
         isJointUser_ = _cs.io(13, "isJointUser", isJointUser_, false);

@@ -35,12 +35,12 @@ public class AddSubBoxPhone extends VoiceService
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         // subBox_ takes tag 0 and pushes subPbxId_ to tag 1, unlike the other requests.
-        subBox_ = (SubBox)_cs.io(0, "subBox", subBox_, false, SubBox.class);
+        subBox_ = _cs.io(0, "subBox", subBox_, false, SubBox.class);
         subPbxId_ = _cs.io(1, "subPbxId", subPbxId_, false);
         startDn_ = _cs.io(2, "startDn", startDn_, false);
         step_ = _cs.io(3, "step", step_, false);
         count_ = _cs.io(4, "count", count_, false);
-        priorLevel_ = (Phone.PriorLevel)_cs.io(5, "priorLevel", priorLevel_, false, Phone.PriorLevel.class);
+        priorLevel_ = _cs.io(5, "priorLevel", priorLevel_, false, Phone.PriorLevel.class);
         addZG_ = _cs.io(6, "addZG", addZG_, false);
     }
 }

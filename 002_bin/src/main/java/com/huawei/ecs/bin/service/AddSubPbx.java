@@ -23,6 +23,6 @@ public class AddSubPbx extends VoiceService
     @Override
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
-        subPbx_ = (SubPbx)_cs.io(0, "subPbx", subPbx_, false, SubPbx.class);
+        subPbx_ = _cs.io(0, "subPbx", subPbx_, false, SubPbx.class);
     }
 }

@@ -24,6 +24,6 @@ public class AddTelGroup extends VoiceService
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         // The cast is needed because this overload does not return the field's own type.
-        telGroup_ = (TelGroup)_cs.io(0, "telGroup", telGroup_, false, TelGroup.class);
+        telGroup_ = _cs.io(0, "telGroup", telGroup_, false, TelGroup.class);
     }
 }

@@ -24,7 +24,7 @@ public class AddTimeRange extends VoiceService
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         // The cast is needed because this overload does not return the field's own type.
-        timeRanges_ = (TimeRange)_cs.io(0, "timeRanges", timeRanges_, false, TimeRange.class);
+        timeRanges_ = _cs.io(0, "timeRanges", timeRanges_, false, TimeRange.class);
     }
 
 }

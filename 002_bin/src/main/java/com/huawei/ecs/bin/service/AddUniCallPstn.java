@@ -24,7 +24,7 @@ public class AddUniCallPstn extends VoiceService
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         // The cast is needed because this overload does not return the field's own type.
-        uniCallPstn_ = (UniCallPstn)_cs.io(0, "uniCallPstn", uniCallPstn_, false, UniCallPstn.class);
+        uniCallPstn_ = _cs.io(0, "uniCallPstn", uniCallPstn_, false, UniCallPstn.class);
     }
 
 }

@@ -26,7 +26,6 @@ public class AddUniCallSipue extends com.huawei.ecs.bin.msg.VoiceService
         throws com.huawei.ecs.mtk.codec.DecodeException { 
         // Base-class fields go through the stream before this class's tagged fields.
         super.traverse(_cs);
-        uniCallSipue_ = (UniCallSipue)
-            _cs.io(0, "uniCallSipue" , uniCallSipue_  , false, UniCallSipue.class);
+        uniCallSipue_ = _cs.io(0, "uniCallSipue" , uniCallSipue_  , false, UniCallSipue.class);
     }
 }

@@ -33,9 +33,7 @@ public class CtcAddAtte extends com.huawei.ecs.bin.msg.VoiceService
         subPbxId_ = _cs.io(0, "subPbxId", subPbxId_, false);
         confNo_ = _cs.io(1, "confNo", confNo_, false);
         // dns_ starts null; String.class tells the stream the item type of the collection.
-        dns_ = (java.util.Collection < String >) 
-            _cs.io(2, "dns" , dns_  , false, String.class);
-        chairman_ = (String) 
-            _cs.io(3, "chairman" , chairman_  , false);
+        dns_ = _cs.io(2, "dns" , dns_  , false, String.class);
+        chairman_ = _cs.io(3, "chairman" , chairman_  , false);
     }
 }

@@ -86,7 +86,6 @@ public class CtcAllSilence extends com.huawei.ecs.bin.msg.VoiceService
         super.traverse(_cs);
         subPbxId_ = _cs.io(0, "subPbxId", subPbxId_, false);
         confNo_ = _cs.io(1, "confNo", confNo_, false);
-        confActive_ = (ConfActive) 
-            _cs.io(2, "confActive" , confActive_  , false, ConfActive.class);
+        confActive_ = _cs.io(2, "confActive" , confActive_  , false, ConfActive.class);
     }
 }

@@ -34,11 +34,9 @@ public class CtcCreate extends com.huawei.ecs.bin.msg.VoiceService
         subPbxId_ = _cs.io(0, "subPbxId", subPbxId_, false);
         // confMode_ starts as ConfMode.UNKNOWN, and the enum class is passed so the stream can map
         // its value.
-        confMode_ = (com.huawei.ecs.bin.service.data.Conf.ConfMode) 
-            _cs.io(1, "confMode" , confMode_  , false, com.huawei.ecs.bin.service.data.Conf.ConfMode.class);
+        confMode_ = _cs.io(1, "confMode" , confMode_  , false, com.huawei.ecs.bin.service.data.Conf.ConfMode.class);
         isHwUc_ = _cs.io(2, "isHwUc", isHwUc_, false);
         pushFlag_ = _cs.io(3, "pushFlag", pushFlag_, false);
-        creator_ = (String) 
-            _cs.io(4, "creator" , creator_  , false);
+        creator_ = _cs.io(4, "creator" , creator_  , false);
     }
 }

@@ -31,7 +31,6 @@ public class CtcDelAtte extends com.huawei.ecs.bin.msg.VoiceService
         subPbxId_ = _cs.io(0, "subPbxId", subPbxId_, false);
         confNo_ = _cs.io(1, "confNo", confNo_, false);
         // dns_ starts null, unlike DelAtte.attends_; String.class names the item type.
-        dns_ = (java.util.Collection < String >) 
-            _cs.io(2, "dns" , dns_  , false, String.class);
+        dns_ = _cs.io(2, "dns" , dns_  , false, String.class);
     }
 }

@@ -90,10 +90,8 @@ public class CtcSpeakSet extends com.huawei.ecs.bin.msg.VoiceService
         super.traverse(_cs);
         subPbxId_ = _cs.io(0, "subPbxId", subPbxId_, false);
         confNo_ = _cs.io(1, "confNo", confNo_, false);
-        dn_ = (String) 
-            _cs.io(2, "dn" , dn_  , false);
+        dn_ = _cs.io(2, "dn" , dn_  , false);
         // speak_ starts as UNKNOWN, and the enum class lets the stream convert the value.
-        speak_ = (SpeakState) 
-            _cs.io(3, "speak" , speak_  , false, SpeakState.class);
+        speak_ = _cs.io(3, "speak" , speak_  , false, SpeakState.class);
     }
 }

@@ -32,12 +32,9 @@ public class CtcUpgrade extends com.huawei.ecs.bin.msg.VoiceService
         // Tags 0 to 4 follow field order; all three strings start null.
         subPbxId_ = _cs.io(0, "subPbxId", subPbxId_, false);
         confNo_ = _cs.io(1, "confNo", confNo_, false);
-        cwmsip_ = (String) 
-            _cs.io(2, "cwmsip" , cwmsip_  , false);
-        chairman_ = (String) 
-            _cs.io(3, "chairman" , chairman_  , false);
+        cwmsip_ = _cs.io(2, "cwmsip" , cwmsip_  , false);
+        chairman_ = _cs.io(3, "chairman" , chairman_  , false);
         // attendees_ is a single String, not a collection like CtcAddAtte.dns_.
-        attendees_ = (String) 
-            _cs.io(4, "attendees" , attendees_  , false);
+        attendees_ = _cs.io(4, "attendees" , attendees_  , false);
     }
 }

@@ -27,11 +27,8 @@ public class CtdCall extends com.huawei.ecs.bin.msg.VoiceService
         super.traverse(_cs);
         // Tags start at 0 right after the base fields; all three numbers start null and are read
         // as plain strings.
-        ucDn_ = (String) 
-            _cs.io(0, "ucDn" , ucDn_  , false);
-        callerNum_ = (String) 
-            _cs.io(1, "callerNum" , callerNum_  , false);
-        calleeNum_ = (String) 
-            _cs.io(2, "calleeNum" , calleeNum_  , false);
+        ucDn_ = _cs.io(0, "ucDn" , ucDn_  , false);
+        callerNum_ = _cs.io(1, "callerNum" , callerNum_  , false);
+        calleeNum_ = _cs.io(2, "calleeNum" , calleeNum_  , false);
     }
 }

@@ -20,11 +20,9 @@ public class DelAtte extends com.huawei.ecs.bin.msg.VoiceService
             throws com.huawei.ecs.mtk.codec.DecodeException {
             // DelAtteInfo numbers its own tags from 0, apart from DelAtte's tags.
             super.traverse(_cs);
-            attNumber_ = (String) 
-                _cs.io(0, "attNumber" , attNumber_  , false);
+            attNumber_ = _cs.io(0, "attNumber" , attNumber_  , false);
             // isRegister_ is a boxed Boolean, so it can be null as well as true or false.
-            isRegister_ = (Boolean) 
-                _cs.io(1, "isRegister" , isRegister_  , false);
+            isRegister_ = _cs.io(1, "isRegister" , isRegister_  , false);
         }
     }
 
@@ -48,7 +46,6 @@ public class DelAtte extends com.huawei.ecs.bin.msg.VoiceService
         super.traverse(_cs);
         confNo_ = _cs.io(0, "confNo", confNo_, false);
         // attends_ starts as an empty list; DelAtteInfo.class lets the stream build each element.
-        attends_ = (java.util.Collection < DelAtteInfo >) 
-            _cs.io(1, "attends" , attends_  , false, DelAtteInfo.class);
+        attends_ = _cs.io(1, "attends" , attends_  , false, DelAtteInfo.class);
     }
 }

@@ -26,8 +26,7 @@ public class DelAtteAck extends com.huawei.ecs.bin.msg.VoiceServiceAck
     {
         super.traverse(_cs);
         // errAttNumbers_ starts null; String.class gives the item type of the collection.
-        errAttNumbers_ = (java.util.Collection<String>) 
-            _cs.io(0, "errAttNumbers" , errAttNumbers_  , false, String.class);
+        errAttNumbers_ = _cs.io(0, "errAttNumbers" , errAttNumbers_  , false, String.class);
     }
 
     /** return true if the multiply CC acks reflect one CC request.

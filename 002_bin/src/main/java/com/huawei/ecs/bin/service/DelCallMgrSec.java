@@ -28,11 +28,9 @@ public class DelCallMgrSec extends com.huawei.ecs.bin.msg.VoiceService
         super.traverse(_cs);
         subPbxId_ = _cs.io(0, "subPbxId", subPbxId_, false);
         // mgrDn_ starts as an empty string rather than null, and eids_ starts as an empty list.
-        mgrDn_ = (String) 
-            _cs.io(1, "mgrDn" , mgrDn_  , false);
+        mgrDn_ = _cs.io(1, "mgrDn" , mgrDn_  , false);
         // Elements reuse ShowCallMgrSecAck.EidPair, so a change to that class also changes this
         // request's content.
-        eids_ = (java.util.Collection < ShowCallMgrSecAck.EidPair >) 
-            _cs.io(2, "eids" , eids_  , false, ShowCallMgrSecAck.EidPair.class);
+        eids_ = _cs.io(2, "eids" , eids_  , false, ShowCallMgrSecAck.EidPair.class);
     }
 }

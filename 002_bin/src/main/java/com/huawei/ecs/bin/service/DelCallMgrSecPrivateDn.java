@@ -25,7 +25,6 @@ public class DelCallMgrSecPrivateDn extends com.huawei.ecs.bin.msg.VoiceService
         // Same first two tags and fields as DelCallMgrSec, without the eid list; mgrDn_ defaults
         // to an empty string.
         subPbxId_ = _cs.io(0, "subPbxId", subPbxId_, false);
-        mgrDn_ = (String) 
-            _cs.io(1, "mgrDn" , mgrDn_  , false);
+        mgrDn_ = _cs.io(1, "mgrDn" , mgrDn_  , false);
     }
 }

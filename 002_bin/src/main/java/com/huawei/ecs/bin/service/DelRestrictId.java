@@ -22,7 +22,7 @@ public class DelRestrictId extends VoiceService {
 	@Override
 	public void traverse(CodecStream _cs) throws DecodeException {
 		super.traverse(_cs);
-		restrictInfo_ = (RestrictInfo)_cs.io(0, "restrictInfo", restrictInfo_, false, RestrictInfo.class);
+		restrictInfo_ = _cs.io(0, "restrictInfo", restrictInfo_, false, RestrictInfo.class);
 	}
 	
 	{

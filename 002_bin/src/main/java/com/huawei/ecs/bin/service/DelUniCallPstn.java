@@ -20,7 +20,7 @@ public class DelUniCallPstn extends VoiceService {
 	@Override
 	public void traverse(CodecStream _cs) throws DecodeException {
 		super.traverse(_cs);
-		uniCallPstn_ = (UniCallPstn) _cs.io(0, "uniCallPstn", uniCallPstn_, false, UniCallPstn.class);
+		uniCallPstn_ = _cs.io(0, "uniCallPstn", uniCallPstn_, false, UniCallPstn.class);
 	}
 	
 	{

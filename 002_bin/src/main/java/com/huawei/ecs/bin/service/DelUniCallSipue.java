@@ -22,7 +22,7 @@ public class DelUniCallSipue extends VoiceService {
 	@Override
 	public void traverse(CodecStream _cs) throws DecodeException {
 		super.traverse(_cs);
-		uniCallSipue_ = (UniCallSipue) _cs.io(0, "uniCallSipue", uniCallSipue_, false, UniCallSipue.class);
+		uniCallSipue_ = _cs.io(0, "uniCallSipue", uniCallSipue_, false, UniCallSipue.class);
 	}
 	
 	{

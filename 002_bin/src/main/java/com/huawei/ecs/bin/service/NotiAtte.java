@@ -23,7 +23,7 @@ public class NotiAtte extends ServiceNotify {
 		super.traverse(_cs);
 		// Tag numbering starts at 2 here; atte_ is created by the initializer below, so it is not
 		// null beforehand.
-		atte_ = (AtteData)_cs.io(2, "atte", atte_, false, AtteData.class);
+		atte_ = _cs.io(2, "atte", atte_, false, AtteData.class);
 	}
 	
 	{

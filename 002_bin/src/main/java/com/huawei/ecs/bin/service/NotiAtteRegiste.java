@@ -21,7 +21,7 @@ public class NotiAtteRegiste extends ServiceNotify {
 	public void traverse(CodecStream _cs) throws DecodeException {
 		super.traverse(_cs);
 		// Tag 2 is this class's first field; atteInfo_ starts as a new AtteInfo, not null.
-		atteInfo_ = (AtteInfo)_cs.io(2, "atteInfo", atteInfo_, false, AtteInfo.class);
+		atteInfo_ = _cs.io(2, "atteInfo", atteInfo_, false, AtteInfo.class);
 	}
 	{
 		atteInfo_ = new AtteInfo();

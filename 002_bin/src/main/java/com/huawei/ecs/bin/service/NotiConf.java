@@ -22,7 +22,7 @@ public class NotiConf extends ServiceNotify {
 		super.traverse(_cs);
 		// Tag 2 is this class's first field; conf_ is created by the initializer, so it is not
 		// null before traverse.
-		conf_ = (ConfData)_cs.io(2, "conf", conf_, false, ConfData.class);
+		conf_ = _cs.io(2, "conf", conf_, false, ConfData.class);
 	}
 	{
 		conf_ = new ConfData();

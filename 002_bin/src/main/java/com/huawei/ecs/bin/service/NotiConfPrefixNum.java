@@ -22,7 +22,7 @@ public class NotiConfPrefixNum extends ServiceNotify {
 		super.traverse(_cs);
 		// Tag 2 as in the other notifications; with no initializer, prefixNums_ is null until
 		// assigned here.
-		prefixNums_ = (ConfPrefixNum)_cs.io(2, "prefixNums", prefixNums_, false, ConfPrefixNum.class);
+		prefixNums_ = _cs.io(2, "prefixNums", prefixNums_, false, ConfPrefixNum.class);
 	}
 
 }

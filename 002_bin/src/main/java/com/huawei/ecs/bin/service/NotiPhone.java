@@ -40,12 +40,12 @@ public class NotiPhone extends ServiceNotify {
 		esn_ = _cs.io(2, "esn", esn_, false);
 		subPbxId_ = _cs.io(3, "subPbxId", subPbxId_, false);
 		dn_ = _cs.io(4, "dn", dn_, false);
-		dNType_ = (Phone.DNType) _cs.io(5, "dNType", dNType_, false, Phone.DNType.class);
+		dNType_ = _cs.io(5, "dNType", dNType_, false, Phone.DNType.class);
 		userDevice_ = _cs.io(6, "userDevice", userDevice_, false);
 		longDn_ = _cs.io(7, "longDn", longDn_, false);
 		unicallID_ = _cs.io(8, "unicallID", unicallID_, false);
-		priorLevel_ = (Phone.PriorLevel) _cs.io(9, "priorLevel", priorLevel_, false, Phone.PriorLevel.class);
-		state_ = (Phone.PhoneState) _cs.io(10, "state", state_, false, Phone.PhoneState.class);
+		priorLevel_ = _cs.io(9, "priorLevel", priorLevel_, false, Phone.PriorLevel.class);
+		state_ = _cs.io(10, "state", state_, false, Phone.PhoneState.class);
 		portalPwd_ = _cs.io(11, "portalPwd", portalPwd_, false);
 	}
 

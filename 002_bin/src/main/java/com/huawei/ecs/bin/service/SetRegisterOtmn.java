@@ -82,7 +82,7 @@ public class SetRegisterOtmn extends VoiceService {
         // Tags 0-3 follow the base fields and fix the wire order; keep them in sequence.
         subPbxId_ = _cs.io(0, "subPbxId", Byte.valueOf(subPbxId_), false);
         dn_ = _cs.io(1, "dn", dn_, false);
-        operate_ = (Operate)_cs.io(2, "operate", operate_, false, Operate.class);
+        operate_ = _cs.io(2, "operate", operate_, false, Operate.class);
         standbyDn_ = _cs.io(3, "standbyDn", standbyDn_, false);
     }
 }

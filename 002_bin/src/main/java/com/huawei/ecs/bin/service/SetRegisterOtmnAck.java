@@ -25,6 +25,6 @@ public class SetRegisterOtmnAck extends VoiceServiceAck {
     public void traverse(final CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         // Tag 0 follows the base ack fields; the decoded object replaces the default instance.
-        registerOtmn_ = (RegisterOtmn)_cs.io(0, "registerOtmn", registerOtmn_, false, RegisterOtmn.class);
+        registerOtmn_ = _cs.io(0, "registerOtmn", registerOtmn_, false, RegisterOtmn.class);
     }
 }

@@ -24,6 +24,6 @@ public class SetRestrictId extends VoiceService {
     public void traverse(final CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         // Tag 0 follows the base fields; the decoded object replaces the default.
-        restrictInfo_ = (RestrictInfo)_cs.io(0, "restrictInfo", restrictInfo_, false, RestrictInfo.class);
+        restrictInfo_ = _cs.io(0, "restrictInfo", restrictInfo_, false, RestrictInfo.class);
     }
 }

@@ -82,8 +82,8 @@ public class SetRingService extends VoiceService {
         // Tags 0-4 fix the wire order after the base fields; ringType_ and ringNums_ start null.
         subPbxId_ = _cs.io(0, "subPbxId", Byte.valueOf(subPbxId_), false);
         dn_ = _cs.io(1, "dn", dn_, false);
-        operate_ = (Operate)_cs.io(2, "operate", operate_, false, Operate.class);
-        ringType_ = (ShowRingServiceAck.RingType) _cs.io(3, "ringType", ringType_, false, ShowRingServiceAck.RingType.class );
+        operate_ = _cs.io(2, "operate", operate_, false, Operate.class);
+        ringType_ = _cs.io(3, "ringType", ringType_, false, ShowRingServiceAck.RingType.class );
         ringNums_ = _cs.io(4,"ringNums",ringNums_,false, String.class);
     }
 }

@@ -26,7 +26,7 @@ public class SetRingServiceAck extends VoiceServiceAck {
     public void traverse(final CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         // Tags 0-1 follow the base ack fields; ringNums_ starts null.
-        ringType_ = (ShowRingServiceAck.RingType) _cs.io(0, "ringType", ringType_, false, ShowRingServiceAck.RingType.class );
+        ringType_ = _cs.io(0, "ringType", ringType_, false, ShowRingServiceAck.RingType.class );
         ringNums_ = _cs.io(1,"ringNums",ringNums_,false, String.class);
 
     }

@@ -81,7 +81,7 @@ public class SetSecretarySvc extends VoiceService {
         // Tags 0-3 set the field order after the base fields; secretaryDN_ starts null.
         subPbxId_ = _cs.io(0, "subPbxId", Byte.valueOf(subPbxId_), false);
         dn_ = _cs.io(1, "dn", dn_, false);
-        operate_ = (Operate)_cs.io(2, "operate", operate_, false, Operate.class);
+        operate_ = _cs.io(2, "operate", operate_, false, Operate.class);
         secretaryDN_ = _cs.io(3, "secretaryDN", secretaryDN_, false);
     }
 }

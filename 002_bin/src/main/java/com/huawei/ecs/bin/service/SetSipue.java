@@ -60,13 +60,13 @@ public class SetSipue extends VoiceService {
         // Tags 0-9 after the base fields fix the wire order; keep them in sequence.
         super.traverse(_cs);
         sipues_ = _cs.io(0, "sipues", sipues_, false, SipueInfo.class);
-        authType_ = (Sipue.AuthType)_cs.io(1, "authType", authType_, false, Sipue.AuthType.class);
+        authType_ = _cs.io(1, "authType", authType_, false, Sipue.AuthType.class);
         ip_ = _cs.io(2, "ip", ip_, false);
         // password_ is the only field here passed true as the last io argument; keep that flag
         // when editing.
         password_ = _cs.io(3, "password", password_, true);
-        priorLevel_ = (Phone.PriorLevel)_cs.io(4, "priorLevel", priorLevel_, false, Phone.PriorLevel.class);
-        ueType_ = (Sipue.UeType)_cs.io(5, "ueType", ueType_, false, Sipue.UeType.class);
+        priorLevel_ = _cs.io(4, "priorLevel", priorLevel_, false, Phone.PriorLevel.class);
+        ueType_ = _cs.io(5, "ueType", ueType_, false, Sipue.UeType.class);
         localgwid_ = _cs.io(6, "localgwid", localgwid_, false);
         isJointUser_ = _cs.io(7, "isJointUser", isJointUser_, false);
         isSync_ = _cs.io(8, "isSync", isSync_, false);

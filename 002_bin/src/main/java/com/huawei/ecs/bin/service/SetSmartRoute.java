@@ -30,6 +30,6 @@ public class SetSmartRoute extends VoiceService {
         // Tags 0-2 follow the base fields; route_ starts null while dn_ defaults to "".
         subPbxId_ = _cs.io(0, "subPbxId", Byte.valueOf(subPbxId_), false);
         dn_ =  _cs.io(1, "dn", dn_, false);
-        route_ = (Route)_cs.io(2, "route", route_, false, Route.class);
+        route_ = _cs.io(2, "route", route_, false, Route.class);
     }
 }

@@ -24,6 +24,6 @@ public class SetSubPbx extends VoiceService {
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         // Tag 0 comes right after the base fields.
-        subPbx_ = (SubPbx)_cs.io(0, "subPbx", subPbx_, false, SubPbx.class);
+        subPbx_ = _cs.io(0, "subPbx", subPbx_, false, SubPbx.class);
     }
 }

@@ -25,6 +25,6 @@ public class SetTelGroup extends VoiceService {
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         // Tag 0 comes right after the base fields; the decoded object replaces the default.
-        telGroup_ = (TelGroup)_cs.io(0, "telGroup", telGroup_, false, TelGroup.class);
+        telGroup_ = _cs.io(0, "telGroup", telGroup_, false, TelGroup.class);
     }
 }

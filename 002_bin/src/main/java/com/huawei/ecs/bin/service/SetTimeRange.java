@@ -30,6 +30,6 @@ public class SetTimeRange extends VoiceService {
 	public void traverse(CodecStream _cs) throws DecodeException {
 		// The base fields are handled first, so this message's own tags start again at 0.
 		super.traverse(_cs);
-		timeRanges_ = (TimeRange) _cs.io(0, "timeRanges", timeRanges_, false, TimeRange.class);
+		timeRanges_ = _cs.io(0, "timeRanges", timeRanges_, false, TimeRange.class);
 	}
 }

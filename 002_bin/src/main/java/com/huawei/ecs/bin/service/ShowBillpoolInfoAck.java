@@ -42,7 +42,7 @@ public class ShowBillpoolInfoAck extends VoiceServiceAck
         // order.
         super.traverse(_cs);
         // componentIP_ has no initial value, so it stays null until traverse assigns it.
-        componentIP_ = (String)_cs.io(0, "componentIP", componentIP_, false);
+        componentIP_ = _cs.io(0, "componentIP", componentIP_, false);
         moduleNo_ = (int)_cs.io(1, "moduleNo", moduleNo_, false);
         billNum_ = (int)_cs.io(2, "billNum", billNum_, false);
         csn_ = (int)_cs.io(3, "csn", csn_, false);

@@ -24,7 +24,7 @@ public class ShowCallForwardAck extends VoiceServiceAck
         super.traverse(_cs);
         // callForward_ is null until assigned here; CallForward.class is passed so the result has
         // that type.
-        callForward_ = (CallForward)_cs.io(0, "callForward", callForward_, false, CallForward.class);
+        callForward_ = _cs.io(0, "callForward", callForward_, false, CallForward.class);
     }
     
 }

@@ -23,6 +23,6 @@ public class ShowCallLimitAck extends VoiceServiceAck
     {
         super.traverse(_cs);
         // The enum class is passed so the returned value has the right type.
-        callLimtType_ = (SetCallLimit.CallLimtType)_cs.io(0, "callLimtType", callLimtType_, false, SetCallLimit.CallLimtType.class);
+        callLimtType_ = _cs.io(0, "callLimtType", callLimtType_, false, SetCallLimit.CallLimtType.class);
     }
 }

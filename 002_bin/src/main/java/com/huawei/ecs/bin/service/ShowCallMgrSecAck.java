@@ -24,8 +24,8 @@ public class ShowCallMgrSecAck extends VoiceServiceAck
         public void traverse(CodecStream _cs) throws DecodeException
         {
             super.traverse(_cs);
-            mgrEid_ = (String)_cs.io(0, "mgrEid", mgrEid_, false);
-            secEid_ = (String)_cs.io(1, "secEid", secEid_, false);
+            mgrEid_ = _cs.io(0, "mgrEid", mgrEid_, false);
+            secEid_ = _cs.io(1, "secEid", secEid_, false);
         }
     }
     
@@ -52,7 +52,7 @@ public class ShowCallMgrSecAck extends VoiceServiceAck
         // isSilent, isAutoAnswer, mgrPrivateDn and eids take indices 0 to 3 in this order.
         isSilent_ = (boolean)_cs.io(0, "isSilent", isSilent_, false);
         isAutoAnswer_ = (boolean)_cs.io(1, "isAutoAnswer", isAutoAnswer_, false);
-        mgrPrivateDn_ = (String)_cs.io(2, "mgrPrivateDn", mgrPrivateDn_, false);
+        mgrPrivateDn_ = _cs.io(2, "mgrPrivateDn", mgrPrivateDn_, false);
         // No cast is needed, unlike the other acks. The result is assignable to the collection
         // directly, and EidPair.class gives the element type.
         eids_ = _cs.io(3, "eids", eids_, false, EidPair.class);

@@ -26,7 +26,7 @@ public class ShowCallRightAck extends VoiceServiceAck
         incomingCallRights_ = (byte)_cs.io(0, "incomingCallRights", incomingCallRights_, false);
         // outcomingCallRights_ has no initial value and stays null until assigned, so check it
         // before reading its length.
-        outcomingCallRights_ = (byte[])_cs.io(1, "outcomingCallRights", outcomingCallRights_, false);
+        outcomingCallRights_ = _cs.io(1, "outcomingCallRights", outcomingCallRights_, false);
     }
     
 }

@@ -39,7 +39,7 @@ public class ShowChangeNum extends VoiceService
         super.traverse(_cs);
         // subPbxId, dn and changeType take indices 0 to 2 after the base fields.
         subPbxId_ = (byte)_cs.io(0, "subPbxId", subPbxId_, false);
-        dn_ = (String)_cs.io(1, "dn", dn_, false);
-        changeType_ = (SetChangeNum.ChangeType)_cs.io(2, "changeType", changeType_, false, SetChangeNum.ChangeType.class);
+        dn_ = _cs.io(1, "dn", dn_, false);
+        changeType_ = _cs.io(2, "changeType", changeType_, false, SetChangeNum.ChangeType.class);
     }
 }

@@ -31,10 +31,10 @@ public class ShowChangeNumAck extends VoiceServiceAck
     public void traverse(CodecStream _cs) throws DecodeException
     {
         super.traverse(_cs);
-        oldNumber_ = (String)_cs.io(0, "oldNumber", oldNumber_, false);
-        newNumber_ = (String)_cs.io(1, "newNumber", newNumber_, false);
+        oldNumber_ = _cs.io(0, "oldNumber", oldNumber_, false);
+        newNumber_ = _cs.io(1, "newNumber", newNumber_, false);
         // autoDial_ is a boxed Boolean and starts as null. Unboxing a null value throws
         // NullPointerException.
-        autoDial_ = (Boolean)_cs.io(2, "autoDial", autoDial_, false);
+        autoDial_ = _cs.io(2, "autoDial", autoDial_, false);
     }
 }

@@ -30,6 +30,6 @@ public class ShowConditionForward extends VoiceService
         // Base fields first, then subPbxId at index 0 and dn at index 1.
         super.traverse(_cs);
         subPbxId_ = (byte)_cs.io(0, "subPbxId", subPbxId_, false);
-        dn_ = (String)_cs.io(1, "dn", dn_, false);
+        dn_ = _cs.io(1, "dn", dn_, false);
     }
 }

@@ -28,7 +28,7 @@ public class ShowConditionForwardAck extends VoiceServiceAck
     {
         super.traverse(_cs);
         // Unchecked cast of the io result. ConditionFwdByIdx.class gives the element type.
-        conditionFwds_ = (Collection<ConditionFwdByIdx>)_cs.io(0, "conditionFwds", conditionFwds_, false, ConditionFwdByIdx.class);
+        conditionFwds_ = _cs.io(0, "conditionFwds", conditionFwds_, false, ConditionFwdByIdx.class);
     }
     
 }

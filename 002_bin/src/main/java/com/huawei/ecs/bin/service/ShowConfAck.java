@@ -42,6 +42,6 @@ public class ShowConfAck extends VoiceServiceAck
         remainCount_ = (short)_cs.io(0, "remainCount", remainCount_, false);
         usableCount_ = (short)_cs.io(1, "usableCount", usableCount_, false);
         // confLst_ stays null until assigned here; its elements are Conf objects.
-        confLst_ = (Collection<Conf>)_cs.io(2, "confLst", confLst_, false, Conf.class);
+        confLst_ = _cs.io(2, "confLst", confLst_, false, Conf.class);
     }
 }

@@ -29,7 +29,7 @@ public class ShowConfPrefixNumAck extends VoiceServiceAck
         super.traverse(_cs);
         // Unchecked cast; ConfPrefixNum.class gives the element type, and the list is null until
         // assigned.
-        prefixNums_ = (Collection<ConfPrefixNum>) _cs.io(0, "prefixNums", prefixNums_, false, ConfPrefixNum.class);
+        prefixNums_ = _cs.io(0, "prefixNums", prefixNums_, false, ConfPrefixNum.class);
     }
     
     /**

@@ -26,6 +26,6 @@ public class ShowConfSrtpModeAck extends VoiceServiceAck
     {
         super.traverse(_cs);
         // Conf.SrtpMode.class is passed so the returned value has the enum type.
-        globalSrtpMode_ = (Conf.SrtpMode)_cs.io(0, "globalSrtpMode", globalSrtpMode_, false, Conf.SrtpMode.class);
+        globalSrtpMode_ = _cs.io(0, "globalSrtpMode", globalSrtpMode_, false, Conf.SrtpMode.class);
     }
 }

@@ -24,7 +24,7 @@ public class ShowHotlineAck extends VoiceServiceAck
     {
         super.traverse(_cs);
         // hotline_ is null until assigned; Hotline.class gives its type.
-        hotline_ = (Hotline)_cs.io(0, "hotline", hotline_, false, Hotline.class);
+        hotline_ = _cs.io(0, "hotline", hotline_, false, Hotline.class);
     }
     
     public ShowHotlineAck()

@@ -35,6 +35,6 @@ public class ShowOtmn extends VoiceService
     {
         super.traverse(_cs);
         subPbxId_ = (byte)_cs.io(0, "subPbxId", subPbxId_, false);
-        dn_ = (String)_cs.io(1, "dn", dn_, false);
+        dn_ = _cs.io(1, "dn", dn_, false);
     }
 }

@@ -30,7 +30,7 @@ public class ShowOtmnAck extends VoiceServiceAck
         super.traverse(_cs);
         // Unchecked cast; StandbyPhone.class gives the element type, and the list is null until
         // assigned.
-        standbyPhones_ = (Collection<StandbyPhone>)_cs.io(0, "standbyPhones", standbyPhones_, false, StandbyPhone.class);
+        standbyPhones_ = _cs.io(0, "standbyPhones", standbyPhones_, false, StandbyPhone.class);
     }
     
     /**

@@ -29,6 +29,6 @@ public class ShowPbxGroupAck extends VoiceServiceAck
     {
         super.traverse(_cs);
         // pbxGroup_ is null until assigned here; PbxGroup.class gives its type.
-        pbxGroup_ = (PbxGroup)_cs.io(0, "pbxGroup", pbxGroup_, false, PbxGroup.class);
+        pbxGroup_ = _cs.io(0, "pbxGroup", pbxGroup_, false, PbxGroup.class);
     }
 }

@@ -26,7 +26,7 @@ public class ShowPhoneAck extends VoiceServiceAck {
         super.traverse(_cs);
         // The cast is unchecked, so elements are only checked as Phone when read. phones_ has no
         // initializer, so it is null until this assigns it.
-        phones_ = (Collection<Phone>)_cs.io(0,"phones",phones_,false,Phone.class);
+        phones_ = _cs.io(0,"phones",phones_,false,Phone.class);
     }
     
     @Override

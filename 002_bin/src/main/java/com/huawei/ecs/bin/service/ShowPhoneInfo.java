@@ -26,7 +26,7 @@ public class ShowPhoneInfo extends VoiceService {
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         // The cast is unchecked, so an element that is not a PhoneId fails only when it is read.
-        phones_ = (Collection<PhoneId>)_cs.io(0,"phones",phones_,false,PhoneId.class);
+        phones_ = _cs.io(0,"phones",phones_,false,PhoneId.class);
     }
     
     public Collection<PhoneId> phones_ = new ArrayList<PhoneId>();
@@ -44,7 +44,7 @@ public class ShowPhoneInfo extends VoiceService {
             // Index 0 then 1, the same order and indices that ShowPhoneInfoAck.PhoneInfo uses for
             // these two fields.
             subPbxId_ = (byte)_cs.io(0,"subPbxId",subPbxId_,false);
-            dn_ = (String)_cs.io(1,"dn",dn_,false);
+            dn_ = _cs.io(1,"dn",dn_,false);
         }
         
         public byte subPbxId_ = 0;

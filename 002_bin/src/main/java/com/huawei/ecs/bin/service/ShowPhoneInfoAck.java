@@ -28,7 +28,7 @@ public class ShowPhoneInfoAck extends VoiceServiceAck {
         super.traverse(_cs);
         // The cast is unchecked. phones_ starts as an empty list here, not null as in
         // ShowPhoneAck.
-        phones_ = (Collection<PhoneInfo>)_cs.io(0,"phones",phones_,false,PhoneInfo.class);
+        phones_ = _cs.io(0,"phones",phones_,false,PhoneInfo.class);
     }
     
     @Override
@@ -48,10 +48,10 @@ public class ShowPhoneInfoAck extends VoiceServiceAck {
         public void traverse(CodecStream _cs) throws DecodeException {
             super.traverse(_cs);
             subPbxId_ = (byte)_cs.io(0,"subPbxId",subPbxId_,false);
-            dn_ = (String)_cs.io(1,"dn",dn_,false);
+            dn_ = _cs.io(1,"dn",dn_,false);
             // State comes third, after the two fields that PhoneId also carries at indices 0 and
             // 1.
-            state_ = (Phone.PhoneState)_cs.io(2,"state",state_,false,Phone.PhoneState.class);
+            state_ = _cs.io(2,"state",state_,false,Phone.PhoneState.class);
         }
         public byte subPbxId_ = 0;
         public String dn_;

@@ -22,7 +22,7 @@ public class ShowPickup extends VoiceService {
         super.traverse(_cs);
         // Same two fields and indices as the other request classes here: subPbxId at 0, dn at 1.
         subPbxId_ = (byte)_cs.io(0,"subPbxId",subPbxId_,false);
-        dn_ = (String)_cs.io(1,"dn",dn_,false);
+        dn_ = _cs.io(1,"dn",dn_,false);
     }
     
     public byte subPbxId_ = 0;

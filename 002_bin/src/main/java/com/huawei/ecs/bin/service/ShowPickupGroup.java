@@ -24,10 +24,10 @@ public class ShowPickupGroup extends VoiceService {
     @Override
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
-        queryType_ = (QueryType)_cs.io(0,"queryType",queryType_,false,QueryType.class);
+        queryType_ = _cs.io(0,"queryType",queryType_,false,QueryType.class);
         // A boxed Byte, not byte as in the other requests, so it can stay null. No default is set.
-        subPbxId_ = (Byte)_cs.io(1,"subPbxId",subPbxId_,false);
-        param_ = (String)_cs.io(2,"param",param_,false);
+        subPbxId_ = _cs.io(1,"subPbxId",subPbxId_,false);
+        param_ = _cs.io(2,"param",param_,false);
     }
     
     /**

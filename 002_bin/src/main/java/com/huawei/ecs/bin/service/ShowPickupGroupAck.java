@@ -26,7 +26,7 @@ public class ShowPickupGroupAck extends VoiceServiceAck {
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         // The cast is unchecked. pickupGroups_ starts as an empty list rather than null.
-        pickupGroups_ = (Collection<PickupGroup>)_cs.io(0,"pickupGroups",pickupGroups_,false,PickupGroup.class);
+        pickupGroups_ = _cs.io(0,"pickupGroups",pickupGroups_,false,PickupGroup.class);
     }
     
     @Override
@@ -48,7 +48,7 @@ public class ShowPickupGroupAck extends VoiceServiceAck {
             // pickupNo is at 0 and dn at 1. The default, -32768, is the short minimum, as in
             // ShowPickupAck.
             pickupNo_ = (short)_cs.io(0,"pickupNo",pickupNo_,false);
-            dn_ = (String)_cs.io(1,"dn",dn_,false);
+            dn_ = _cs.io(1,"dn",dn_,false);
         }
         
         public short pickupNo_ = -32768;

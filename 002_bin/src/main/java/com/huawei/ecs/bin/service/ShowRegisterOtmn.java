@@ -21,7 +21,7 @@ public class ShowRegisterOtmn extends VoiceService {
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         subPbxId_ = (byte)_cs.io(0,"subPbxId",subPbxId_,false);
-        dn_ = (String)_cs.io(1,"dn",dn_,false);
+        dn_ = _cs.io(1,"dn",dn_,false);
     }
     
     public byte subPbxId_ = 0;

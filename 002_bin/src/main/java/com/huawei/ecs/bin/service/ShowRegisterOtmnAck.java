@@ -23,7 +23,7 @@ public class ShowRegisterOtmnAck extends VoiceServiceAck {
         super.traverse(_cs);
         // Passes the pre-built RegisterOtmn and keeps whatever instance io returns, which need not
         // be the one passed in.
-        registerOtmn_ = (RegisterOtmn)_cs.io(0,"registerOtmn",registerOtmn_,false,RegisterOtmn.class);
+        registerOtmn_ = _cs.io(0,"registerOtmn",registerOtmn_,false,RegisterOtmn.class);
     }
     
     public RegisterOtmn registerOtmn_ = new RegisterOtmn();

@@ -22,7 +22,7 @@ public class ShowRegisterService extends VoiceService {
         super.traverse(_cs);
         // subPbxId is at index 0 and dn at 1. dn_ has no default, so it is null until set.
         subPbxId_ = (byte)_cs.io(0,"subPbxId",subPbxId_,false);
-        dn_ = (String)_cs.io(1,"dn",dn_,false);
+        dn_ = _cs.io(1,"dn",dn_,false);
     }
     
     public byte subPbxId_ = 0;

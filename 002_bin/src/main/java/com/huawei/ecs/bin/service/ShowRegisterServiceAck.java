@@ -21,7 +21,7 @@ public class ShowRegisterServiceAck extends VoiceServiceAck {
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         // Raw bytes with no default, so buinessState_ is null until traverse assigns it.
-        buinessState_ = (byte[])_cs.io(0,"buinessState",buinessState_,false);
+        buinessState_ = _cs.io(0,"buinessState",buinessState_,false);
     }
     
     public byte[] buinessState_;

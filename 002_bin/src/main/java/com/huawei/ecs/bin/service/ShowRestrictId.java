@@ -23,7 +23,7 @@ public class ShowRestrictId extends VoiceService {
         subPbxId_ = (byte)_cs.io(0,"subPbxId",subPbxId_,false);
         // The second field is restrictId, not dn as in sibling requests, and it starts as an empty
         // string.
-        restrictId_ = (String)_cs.io(1,"restrictId",restrictId_,false);
+        restrictId_ = _cs.io(1,"restrictId",restrictId_,false);
     }
     
     public byte subPbxId_ = 0;

@@ -23,7 +23,7 @@ public class ShowRestrictIdAck extends VoiceServiceAck {
         super.traverse(_cs);
         // Keeps whatever RestrictInfo io returns in place of the pre-built one. The field starts
         // non-null.
-        restrictInfo_ = (RestrictInfo)_cs.io(0,"restrictInfo",restrictInfo_,false,RestrictInfo.class);
+        restrictInfo_ = _cs.io(0,"restrictInfo",restrictInfo_,false,RestrictInfo.class);
     }
     
     public RestrictInfo restrictInfo_ = new RestrictInfo();

@@ -27,8 +27,8 @@ public class ShowRingServiceAck extends VoiceServiceAck {
         super.traverse(_cs);
         // ringType is at 0, then ringNums at 1. The unchecked cast means String elements are only
         // checked when read.
-        ringType_ = (RingType)_cs.io(0,"ringType",ringType_,false,RingType.class);
-        ringNums_ = (Collection<String>)_cs.io(1,"ringNums",ringNums_,false,String.class);
+        ringType_ = _cs.io(0,"ringType",ringType_,false,RingType.class);
+        ringNums_ = _cs.io(1,"ringNums",ringNums_,false,String.class);
     }
     
     /**

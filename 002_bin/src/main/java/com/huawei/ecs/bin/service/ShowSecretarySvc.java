@@ -22,7 +22,7 @@ public class ShowSecretarySvc extends VoiceService {
         super.traverse(_cs);
         subPbxId_ = (byte)_cs.io(0,"subPbxId",subPbxId_,false);
         // dn_ starts as an empty string rather than null, and subPbxId goes first at index 0.
-        dn_ = (String)_cs.io(1,"dn",dn_,false);
+        dn_ = _cs.io(1,"dn",dn_,false);
     }
     
     public byte subPbxId_ = 0;

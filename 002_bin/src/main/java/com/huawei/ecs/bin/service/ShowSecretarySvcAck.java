@@ -22,7 +22,7 @@ public class ShowSecretarySvcAck extends VoiceServiceAck {
         super.traverse(_cs);
         // This is the only field, at index 0. secretaryDN_ has no default and is null until
         // assigned here.
-        secretaryDN_ = (String)_cs.io(0,"secretaryDN",secretaryDN_,false);
+        secretaryDN_ = _cs.io(0,"secretaryDN",secretaryDN_,false);
     }
     
     public String secretaryDN_;

@@ -22,7 +22,7 @@ public class ShowSimpleServiceAck extends VoiceServiceAck {
         super.traverse(_cs);
         // Same single byte-array field at index 0 as ShowRegisterServiceAck, and null until
         // traverse assigns it.
-        buinessState_ = (byte[])_cs.io(0,"buinessState",buinessState_,false);
+        buinessState_ = _cs.io(0,"buinessState",buinessState_,false);
     }
     
     public byte[] buinessState_;

@@ -24,7 +24,7 @@ public class ShowSipueAck extends VoiceServiceAck {
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
         // The cast is unchecked. sipues_ has no initializer, so it is null until this assigns it.
-        sipues_ = (Collection<Sipue>)_cs.io(0,"sipues",sipues_,false,Sipue.class);
+        sipues_ = _cs.io(0,"sipues",sipues_,false,Sipue.class);
     }
     
     @Override

@@ -23,7 +23,7 @@ public class ShowSmartRouteAck extends VoiceServiceAck {
         super.traverse(_cs);
         // route_ starts null, unlike the pre-built objects in ShowRegisterOtmnAck and
         // ShowRestrictIdAck.
-        route_ = (Route)_cs.io(0,"route",route_,false,Route.class);
+        route_ = _cs.io(0,"route",route_,false,Route.class);
         ucIfstatusRefer_ = (boolean)_cs.io(1,"ucIfstatusRefer",ucIfstatusRefer_,false);
     }
     

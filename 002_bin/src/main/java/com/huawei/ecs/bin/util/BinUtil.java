@@ -59,7 +59,7 @@ public final class BinUtil
         // Only fields declared on the source's own runtime class count. Inherited fields and
         // fields without @Index are ignored.
         Field[] fields = _src.getClass().getDeclaredFields();
-        V msg = (V) Util.createInstance(_tarCls);
+        V msg = Util.createInstance(_tarCls);
         if (fields.length == 0)
         {
             // With no source fields, the result is a new target instance with all fields at their

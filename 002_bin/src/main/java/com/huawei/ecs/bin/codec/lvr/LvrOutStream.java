@@ -376,7 +376,7 @@ public final class LvrOutStream implements CodecStream
      */
     private <E extends Enum<E> & EnumInterface<E>> void write(E _value, Class<E> _cls)
     {
-        E e = (E) Util.findCommonEnum(_cls);
+        E e = Util.findCommonEnum(_cls);
         if ((e == _value) || (_value == null))
         {
             writeEmpty();

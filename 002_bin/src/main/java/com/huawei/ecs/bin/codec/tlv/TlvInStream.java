@@ -410,7 +410,7 @@ public class TlvInStream implements CodecStream
             final istr buf = valueBuf();
             if( buf != null && !buf.empty() ) {
                 int intval = (int) BinaryStream.readInt( buf );
-                return (E) Util.findEnum( _cls, intval );
+                return Util.findEnum( _cls, intval );
             } else {
                 return (E)null;
             }

@@ -298,7 +298,7 @@ public class TlvOutStream implements CodecStream
 	public <E extends Enum<E> & EnumInterface<E>> void write(E _val, Class<E> _cls)
 	{
 		// the common enum value is not encoded
-		E e = (E) Util.findCommonEnum(_cls);
+		E e = Util.findCommonEnum(_cls);
 		if (e == _val || _val == null) return;
 		// The cast keeps only the low 8 bits of value(), e.g. 300 is written as 44, with length 1.
 		write((byte) _val.value());

@@ -229,12 +229,12 @@ public class Atte extends DataObject {
         super.traverse(_cs);
         attendNum_ = _cs.io(0, "attendNum", attendNum_, false);
         // The cast is needed because this io overload does not return the AtteStatus type.
-        attendStatus_ = (Atte.AtteStatus) _cs.io(1, "attendStatus", attendStatus_, false, AtteStatus.class);
-        attendMode_ = (Atte.AttendMode) _cs.io(2, "attendMode", attendMode_, false, AttendMode.class);
-        attendAttribute_ = (Atte.AtteAttribute) _cs.io(3, "attendAttribute", attendAttribute_, false,
+        attendStatus_ = _cs.io(1, "attendStatus", attendStatus_, false, AtteStatus.class);
+        attendMode_ = _cs.io(2, "attendMode", attendMode_, false, AttendMode.class);
+        attendAttribute_ = _cs.io(3, "attendAttribute", attendAttribute_, false,
                 AtteAttribute.class);
         attendConnectTime_ = _cs.io(4, "attendConnectTime", attendConnectTime_, false);
-        attendID_ = (Atte.AttendID) _cs.io(5, "attendID", attendID_, false, AttendID.class);
+        attendID_ = _cs.io(5, "attendID", attendID_, false, AttendID.class);
         attendReg_ = _cs.io(6, "attendReg", attendReg_, false);
     }
 

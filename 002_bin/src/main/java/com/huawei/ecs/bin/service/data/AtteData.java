@@ -45,16 +45,16 @@ public class AtteData extends DataObject {
 
         attendNum_ = _cs.io(1, "attendNum", attendNum_, false);
 
-        attendStatus_ = (Atte.AtteStatus) _cs.io(2, "attendStatus", attendStatus_, false, Atte.AtteStatus.class);
+        attendStatus_ = _cs.io(2, "attendStatus", attendStatus_, false, Atte.AtteStatus.class);
 
-        attendMode_ = (Atte.AttendMode) _cs.io(3, "attendMode", attendMode_, false, Atte.AttendMode.class);
+        attendMode_ = _cs.io(3, "attendMode", attendMode_, false, Atte.AttendMode.class);
 
-        attendAttribute_ = (Atte.AtteAttribute) _cs.io(4, "attendAttribute", attendAttribute_, false,
+        attendAttribute_ = _cs.io(4, "attendAttribute", attendAttribute_, false,
                 Atte.AtteAttribute.class);
 
         attendConnectTime_ = _cs.io(5, "attendConnectTime", attendConnectTime_, false);
 
-        attendID_ = (Atte.AttendID) _cs.io(6, "attendID", attendID_, false, Atte.AttendID.class);
+        attendID_ = _cs.io(6, "attendID", attendID_, false, Atte.AttendID.class);
 
         attendReg_ = _cs.io(7, "attendReg", attendReg_, false);
 

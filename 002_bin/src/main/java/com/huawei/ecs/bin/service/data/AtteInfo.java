@@ -26,7 +26,7 @@ public class AtteInfo extends DataObject {
         super.traverse(_cs);
         confNo_ = _cs.io(0, "confNo", confNo_, false);
         attNumber_ = _cs.io(1, "attNumber", attNumber_, false);
-        attType_ = (Atte.AtteAttribute) _cs.io(2,"attType",attType_,false,Atte.AtteAttribute.class);
+        attType_ = _cs.io(2,"attType",attType_,false,Atte.AtteAttribute.class);
         isRegister_ = _cs.io(3, "isRegister", isRegister_, false);
     }
 }

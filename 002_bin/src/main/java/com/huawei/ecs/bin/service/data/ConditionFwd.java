@@ -134,11 +134,11 @@ public class ConditionFwd extends DataObject {
     @Override
     public void traverse(CodecStream _cs) throws DecodeException {
         super.traverse(_cs);
-        phoneState_ = (Phone.PhoneState) _cs.io(0, "phoneState", phoneState_, false, Phone.PhoneState.class);
-        timeType_ = (ConditionFwd.TimeType) _cs.io(1, "timeType", timeType_, false, TimeType.class);
+        phoneState_ = _cs.io(0, "phoneState", phoneState_, false, Phone.PhoneState.class);
+        timeType_ = _cs.io(1, "timeType", timeType_, false, TimeType.class);
         timeZone_ = _cs.io(2, "timeZone", timeZone_, false);
         fromDn_ = _cs.io(3, "fromDn", fromDn_, false);
-        forwardType_ = (ConditionFwd.ForwardType) _cs.io(4, "forwardType", forwardType_, false, ForwardType.class);
+        forwardType_ = _cs.io(4, "forwardType", forwardType_, false, ForwardType.class);
         forwardDn_ = _cs.io(5, "forwardDn", forwardDn_, false);
         forwardUMS_ = _cs.io(6, "forwardUMS", forwardUMS_, false);
         isActive_ = _cs.io(7, "isActive", isActive_, false);

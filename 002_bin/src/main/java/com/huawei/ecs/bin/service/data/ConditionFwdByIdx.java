@@ -133,13 +133,13 @@ public class ConditionFwdByIdx extends DataObject {
         // its field.
         super.traverse(_cs);
         index_ = _cs.io(0, "index", index_, false);
-        phoneState_ = (Phone.PhoneState) _cs.io(1, "phoneState", phoneState_, false, Phone.PhoneState.class);
+        phoneState_ = _cs.io(1, "phoneState", phoneState_, false, Phone.PhoneState.class);
         // Inside this class, the bare name TimeType resolves to ConditionFwdByIdx.TimeType, which
         // matches the cast.
-        timeType_ = (ConditionFwdByIdx.TimeType) _cs.io(2, "timeType", timeType_, false, TimeType.class);
+        timeType_ = _cs.io(2, "timeType", timeType_, false, TimeType.class);
         timeZone_ = _cs.io(3, "timeZone", timeZone_, false);
         fromDn_ = _cs.io(4, "fromDn", fromDn_, false);
-        forwardType_ = (ConditionFwdByIdx.ForwardType) _cs.io(5, "forwardType", forwardType_, false,
+        forwardType_ = _cs.io(5, "forwardType", forwardType_, false,
                 ForwardType.class);
         forwardDn_ = _cs.io(6, "forwardDn", forwardDn_, false);
         forwardUMS_ = _cs.io(7, "forwardUMS", forwardUMS_, false);

@@ -256,9 +256,9 @@ public class Conf extends DataObject {
         conferenceNo_ = _cs.io(1, "conferenceNo", conferenceNo_, false);
         // Each enum field needs a cast because the class-argument overload of io does not return
         // the enum type.
-        state_ = (Conf.ConfState) _cs.io(2, "state", state_, false, ConfState.class);
-        conferType_ = (Conf.ConfType) _cs.io(3, "conferType", conferType_, false, ConfType.class);
-        conferMode_ = (Conf.ConfMode) _cs.io(4, "conferMode", conferMode_, false, ConfMode.class);
+        state_ = _cs.io(2, "state", state_, false, ConfState.class);
+        conferType_ = _cs.io(3, "conferType", conferType_, false, ConfType.class);
+        conferMode_ = _cs.io(4, "conferMode", conferMode_, false, ConfMode.class);
         enterPrompt_ = _cs.io(5, "enterPrompt", enterPrompt_, false);
         leavePrompt_ = _cs.io(6, "leavePrompt", leavePrompt_, false);
         regSeatCount_ = _cs.io(7, "regSeatCount", regSeatCount_, false);
@@ -272,7 +272,7 @@ public class Conf extends DataObject {
         isConfRecord_ = _cs.io(13, "isConfRecord", isConfRecord_, false);
         // Passes false as the last argument, unlike the two password fields above.
         cryptKey_ = _cs.io(14, "cryptKey", cryptKey_, false);
-        srtpMode_ = (Conf.SrtpMode) _cs.io(15, "srtpMode", srtpMode_, false, SrtpMode.class);
+        srtpMode_ = _cs.io(15, "srtpMode", srtpMode_, false, SrtpMode.class);
         speakerCount_ = _cs.io(16, "speakerCount", speakerCount_, false);
         isSuperConf_ = _cs.io(17, "isSuperConf", isSuperConf_, false);
 
