@@ -195,7 +195,7 @@ public enum CmdCode
 
     public int value()
     {
-        return (int)value_;
+        return value_;
     }
     private final int value_; 
     private static final Map<Integer, CmdCode> valueMap_ = new HashMap<Integer, CmdCode>();

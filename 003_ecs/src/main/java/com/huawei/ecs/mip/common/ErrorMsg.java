@@ -43,7 +43,7 @@ public abstract class ErrorMsg extends AckMsg
     public void decodeOne(XmlInputStream _is) throws XmlCodecException 
     {
         type_ = _is.attr( -1, NAME_TYPE, type_, VARNAME_TYPE );
-        query_ = (ErrorQuery)_is.field( -2, NAME_QUERY, query_, VARNAME_QUERY, ErrorQuery.class );
+        query_ = _is.field( -2, NAME_QUERY, query_, VARNAME_QUERY, ErrorQuery.class );
     }
 
     @Override

@@ -51,7 +51,7 @@ public class ErrorQuery extends BaseObj
     public void decodeOne(XmlInputStream _is) throws XmlCodecException 
     {
         type_ = _is.attr(-1, NAME_TYPE, type_, VARNAME_TYPE);
-        error_ = (Error)_is.field(-2, NAME_ERROR, error_, VARNAME_ERROR, Error.class);
+        error_ = _is.field(-2, NAME_ERROR, error_, VARNAME_ERROR, Error.class);
     }
 
     @Override

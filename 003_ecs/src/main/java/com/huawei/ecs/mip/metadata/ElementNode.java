@@ -101,7 +101,7 @@ public class ElementNode extends MetaInfo
 			for (ElementNode element : elements_)
 				element.setParent_(this);
 		}
-        content_ = (ContentNode) _is.field(22, "content", content_, null, ContentNode.class);
+        content_ = _is.field(22, "content", content_, null, ContentNode.class);
 		if (content_ != null)
 			content_.setParent_(this);
     }

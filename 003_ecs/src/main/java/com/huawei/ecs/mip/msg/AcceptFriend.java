@@ -256,7 +256,7 @@ public class AcceptFriend extends ArgMsg
             throws XmlCodecException
         {
             xmlns_ = _is.attr(ID_XMLNS, NAME_XMLNS, xmlns_, VARNAME_XMLNS);
-            item_ = (Item)_is.field(ID_ITEM, NAME_ITEM, item_, VARNAME_ITEM, Item.class);
+            item_ = _is.field(ID_ITEM, NAME_ITEM, item_, VARNAME_ITEM, Item.class);
         }
 
         @Override
@@ -302,7 +302,7 @@ public class AcceptFriend extends ArgMsg
     {
         type_ = _is.attr(ID_TYPE, NAME_TYPE, type_, VARNAME_TYPE);
         from_ = _is.attr(ID_FROM, NAME_FROM, from_, VARNAME_FROM);
-        query_ = (Query)_is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
+        query_ = _is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
     }
 
     @Override

@@ -88,7 +88,7 @@ public class AcceptJoinInGroup extends ArgMsg
 		from_ = _is.attr(ID_FROM, NAME_FROM, from_, VARNAME_FROM);
 		to_ = _is.attr(ID_TO, NAME_TO, to_, VARNAME_TO);
 		type_ = _is.attr(ID_TYPE, NAME_TYPE, type_, VARNAME_TYPE);
-		x_ = (X) _is.field(ID_X, NAME_X, x_, VARNAME_X, X.class);
+		x_ = _is.field(ID_X, NAME_X, x_, VARNAME_X, X.class);
 	}
 
 	/** Serialize an object using json syntax.
@@ -202,7 +202,7 @@ public static class X extends BaseObj
 		throws XmlCodecException
 	{
 		xmlns_ = _is.attr(ID_XMLNS, NAME_XMLNS, xmlns_, VARNAME_XMLNS);
-		accept_ = (Accept) _is.field(ID_ACCEPT, NAME_ACCEPT, accept_, VARNAME_ACCEPT, Accept.class);
+		accept_ = _is.field(ID_ACCEPT, NAME_ACCEPT, accept_, VARNAME_ACCEPT, Accept.class);
 	}
 
 	/** Serialize an object using json syntax.

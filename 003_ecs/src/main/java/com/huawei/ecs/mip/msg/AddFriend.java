@@ -107,7 +107,7 @@ public class AddFriend extends ArgMsg {
 		this.type_ = _is.attr(ID_TYPE, NAME_TYPE,  type_ , VARNAME_TYPE);
 		this.from_ = _is.attr(ID_FROM, NAME_FROM,  from_ , VARNAME_FROM);
 		this.notify_ = _is.attr(ID_NOTIFY, NAME_NOTIFY, Boolean.valueOf( notify_), VARNAME_NOTIFY);
-		this.query_ = (Query) _is.field(ID_QUERY, NAME_QUERY,  query_ , VARNAME_QUERY, Query.class);
+		this.query_ = _is.field(ID_QUERY, NAME_QUERY,  query_ , VARNAME_QUERY, Query.class);
 	}
 
 	@Override
@@ -120,11 +120,11 @@ public class AddFriend extends ArgMsg {
 
 	@Override
 	public void decodeOne(JsonInStream _is) throws JsonCodecException {
-		this.type_ = (String) _is.read(NAME_TYPE,  type_);
-		this.from_ = (String) _is.read(NAME_FROM,  from_);
+		this.type_ = _is.read(NAME_TYPE,  type_);
+		this.from_ = _is.read(NAME_FROM,  from_);
 		// The read must yield a Boolean; any other type fails the cast.
-		this.notify_ = ((Boolean) _is.read(NAME_NOTIFY, Boolean.valueOf( notify_))).booleanValue();
-		this.query_ = (Query) _is.read(NAME_QUERY,  query_, Query.class);
+		this.notify_ = _is.read(NAME_NOTIFY, Boolean.valueOf( notify_)).booleanValue();
+		this.query_ = _is.read(NAME_QUERY,  query_, Query.class);
 	}
 
 	@Override
@@ -189,7 +189,7 @@ public class AddFriend extends ArgMsg {
 		@Override
 		public void decodeOne(XmlInputStream _is) throws XmlCodecException {
 			this.xmlns_ = _is.attr(ID_XMLNS, NAME_XMLNS,  xmlns_ , VARNAME_XMLNS);
-			this.item_ = (Item) _is.field(ID_ITEM, NAME_ITEM,  item_ , VARNAME_ITEM, Item.class);
+			this.item_ = _is.field(ID_ITEM, NAME_ITEM,  item_ , VARNAME_ITEM, Item.class);
 		}
 
 		@Override
@@ -200,8 +200,8 @@ public class AddFriend extends ArgMsg {
 
 		@Override
 		public void decodeOne(JsonInStream _is) throws JsonCodecException {
-			this.xmlns_ = (String) _is.read(NAME_XMLNS,  xmlns_);
-			this.item_ = (Item) _is.read(NAME_ITEM,  item_, Item.class);
+			this.xmlns_ = _is.read(NAME_XMLNS,  xmlns_);
+			this.item_ = _is.read(NAME_ITEM,  item_, Item.class);
 		}
 
 		@Override
@@ -335,11 +335,11 @@ public class AddFriend extends ArgMsg {
 
 			@Override
 			public void decodeOne(JsonInStream _is) throws JsonCodecException {
-				this.jid_ = (String) _is.read(NAME_JID,  jid_);
-				this.nickname_ = (String) _is.read(NAME_NICKNAME,  nickname_);
-				this.subscription_ = (String) _is.read(NAME_SUBSCRIPTION,  subscription_);
-				this.idx_ = ((Integer) _is.read(NAME_IDX, Integer.valueOf( idx_))).intValue();
-				this.group_ = (String) _is.read(NAME_GROUP,  group_);
+				this.jid_ = _is.read(NAME_JID,  jid_);
+				this.nickname_ = _is.read(NAME_NICKNAME,  nickname_);
+				this.subscription_ = _is.read(NAME_SUBSCRIPTION,  subscription_);
+				this.idx_ = _is.read(NAME_IDX, Integer.valueOf( idx_)).intValue();
+				this.group_ = _is.read(NAME_GROUP,  group_);
 			}
 
 			@Override

@@ -76,7 +76,7 @@ public class AddNonFriendMember extends ArgMsg {
 	public void decodeOne(XmlInputStream _is) throws XmlCodecException {
 		this.type_ = _is.attr(ID_TYPE, NAME_TYPE,  type_ , VARNAME_TYPE);
 		this.from_ = _is.attr(ID_FROM, NAME_FROM,  from_ , VARNAME_FROM);
-		this.query_ = (Query) _is.field(ID_QUERY, NAME_QUERY,  query_ , VARNAME_QUERY, Query.class);
+		this.query_ = _is.field(ID_QUERY, NAME_QUERY,  query_ , VARNAME_QUERY, Query.class);
 	}
 
 	@Override
@@ -88,9 +88,9 @@ public class AddNonFriendMember extends ArgMsg {
 
 	@Override
 	public void decodeOne(JsonInStream _is) throws JsonCodecException {
-		this.type_ = (String) _is.read(NAME_TYPE,  type_);
-		this.from_ = (String) _is.read(NAME_FROM,  from_);
-		this.query_ = (Query) _is.read(NAME_QUERY,  query_, Query.class);
+		this.type_ = _is.read(NAME_TYPE,  type_);
+		this.from_ = _is.read(NAME_FROM,  from_);
+		this.query_ = _is.read(NAME_QUERY,  query_, Query.class);
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class AddNonFriendMember extends ArgMsg {
 
 		@Override
 		public void decodeOne(JsonInStream _is) throws JsonCodecException {
-			this.xmlns_ = (String) _is.read(NAME_XMLNS,  xmlns_);
+			this.xmlns_ = _is.read(NAME_XMLNS,  xmlns_);
 			this.list_ = _is.read(NAME_LIST,  list_, Item.class);
 		}
 
@@ -247,8 +247,8 @@ public class AddNonFriendMember extends ArgMsg {
 
 			@Override
 			public void decodeOne(JsonInStream _is) throws JsonCodecException {
-				this.jid_ = (String) _is.read(NAME_JID,  jid_);
-				this.subscription_ = (String) _is.read(NAME_SUBSCRIPTION,  subscription_);
+				this.jid_ = _is.read(NAME_JID,  jid_);
+				this.subscription_ = _is.read(NAME_SUBSCRIPTION,  subscription_);
 			}
 
 			@Override

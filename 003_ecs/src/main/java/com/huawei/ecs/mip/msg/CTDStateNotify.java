@@ -59,9 +59,9 @@ public class CTDStateNotify extends NotifyMsg {
 
 	@Override
 	public void decodeOne(XmlInputStream _is) throws XmlCodecException {
-		this.callID_ = ((Integer) _is.field(ID_CALLID, NAME_CALLID, Integer.valueOf(callID_), VARNAME_CALLID)).intValue();
+		this.callID_ = _is.field(ID_CALLID, NAME_CALLID, Integer.valueOf(callID_), VARNAME_CALLID).intValue();
 		// The XML read must yield a Short; another boxed type fails the cast.
-		this.callResult_ = ((Short) _is.field(ID_CALLRESULT, NAME_CALLRESULT, Short.valueOf(callResult_), VARNAME_CALLRESULT)).shortValue();
+		this.callResult_ = _is.field(ID_CALLRESULT, NAME_CALLRESULT, Short.valueOf(callResult_), VARNAME_CALLRESULT).shortValue();
 	}
 
 	@Override
@@ -72,9 +72,9 @@ public class CTDStateNotify extends NotifyMsg {
 
 	@Override
 	public void decodeOne(JsonInStream _is) throws JsonCodecException {
-		this.callID_ = ((Integer) _is.read("callID", Integer.valueOf( callID_))).intValue();
+		this.callID_ = _is.read("callID", Integer.valueOf( callID_)).intValue();
 		// Likewise in JSON, the value must come back as a Short, not an Integer.
-		this.callResult_ = ((Short) _is.read("callResult", Short.valueOf( callResult_))).shortValue();
+		this.callResult_ = _is.read("callResult", Short.valueOf( callResult_)).shortValue();
 	}
 
 	@Override

@@ -157,7 +157,7 @@ public class CheckVersionAck extends RootErrorMsg {
 		url_ = _is.field (ID_URL, NAME_URL, url_, VARNAME_URL);
 		length_ = _is.field (ID_LENGTH, NAME_LENGTH, length_, VARNAME_LENGTH);
 		secreat_ = _is.field (ID_SECREAT, NAME_SECREAT, secreat_, VARNAME_SECREAT);
-		ability_ = (Ability)_is.field (ID_ABILITY, NAME_ABILITY, ability_, VARNAME_ABILITY, Ability.class);
+		ability_ = _is.field (ID_ABILITY, NAME_ABILITY, ability_, VARNAME_ABILITY, Ability.class);
 		forwardAddress_ = _is.field (ID_FORWARDADDRESS, NAME_FORWARDADDRESS, forwardAddress_, VARNAME_FORWARDADDRESS);
 		otherLoginType_ = _is.field (ID_OTHERLOGINTYPE, NAME_OTHERLOGINTYPE, otherLoginType_, VARNAME_OTHERLOGINTYPE);
 		newHB_ = _is.field (ID_NEWHB, NAME_NEWHB, newHB_, VARNAME_NEWHB);
@@ -528,7 +528,7 @@ public static final CmdCode CMD_CODE = CmdCode.CC_VersionCheck;
 			// Reads the attribute from the isVoip element. Keep each attribute read paired with
 			// its element read, in the same order as in encodeOne.
 			voipUserDomain_ = _is.field_attr(ID_VOIPUSERDOMAIN, NAME_VOIP, NAME_VOIPUSERDOMAIN, voipUserDomain_, VARNAME_VOIPUSERDOMAIN);
-			addr_ = (Addr)_is.field (ID_ADDR, NAME_ADDR, addr_, VARNAME_ADDR, Addr.class);
+			addr_ = _is.field (ID_ADDR, NAME_ADDR, addr_, VARNAME_ADDR, Addr.class);
 			CTD_ = _is.field (ID_CTD, NAME_CTD, CTD_, VARNAME_CTD);
 			CTDAllowPhoneCall_ = _is.field_attr(ID_CTDALLOWPHONECALL, NAME_CTD, NAME_CTDALLOWPHONECALL, CTDAllowPhoneCall_, VARNAME_CTDALLOWPHONECALL);
 			transPhone_ = _is.field (ID_TRANSPHONE, NAME_TRANSPHONE, transPhone_, VARNAME_TRANSPHONE);

@@ -137,7 +137,7 @@ public class DelFriend extends com.huawei.ecs.mip.common.ArgMsg {
         from_ = _is.attr(ID_FROM, NAME_FROM, from_, VARNAME_FROM);
         // The XML read needs an explicit cast to Query, while the JSON read below returns the
         // requested type directly.
-        query_ = (Query) _is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
+        query_ = _is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
     }
 
     /**
@@ -276,7 +276,7 @@ public class DelFriend extends com.huawei.ecs.mip.common.ArgMsg {
          */
         public void decodeOne(com.huawei.ecs.mtk.xml.XmlInputStream _is) throws com.huawei.ecs.mtk.xml.XmlCodecException {
             xmlns_ = _is.attr(ID_XMLNS, NAME_XMLNS, xmlns_, VARNAME_XMLNS);
-            item_ = (Item) _is.field(ID_ITEM, NAME_ITEM, item_, VARNAME_ITEM, Item.class);
+            item_ = _is.field(ID_ITEM, NAME_ITEM, item_, VARNAME_ITEM, Item.class);
         }
 
         /**

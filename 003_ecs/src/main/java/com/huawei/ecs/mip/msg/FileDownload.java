@@ -149,7 +149,7 @@ public class FileDownload extends ArgMsg
 		to_ =  _is.attr(ID_TO, NAME_TO, to_, VARNAME_TO);
 		// This is FileDownload.FileInfo, a separate class from FileDownloadAck.FileInfo even
 		// though both share the name and the root "file".
-		file_ =  (FileInfo) _is.field(ID_FILE, NAME_FILE, file_, VARNAME_FILE, FileInfo.class);
+		file_ =  _is.field(ID_FILE, NAME_FILE, file_, VARNAME_FILE, FileInfo.class);
 	}
 
 	public void encodeOne(com.huawei.ecs.mtk.json.JsonOutStream _os)
@@ -163,7 +163,7 @@ public class FileDownload extends ArgMsg
 	{
 		from_ =  _is.read(NAME_FROM, from_);
 		to_ =  _is.read(NAME_TO, to_);
-		file_ =  (FileInfo) _is.read(NAME_FILE, file_, FileInfo.class);
+		file_ =  _is.read(NAME_FILE, file_, FileInfo.class);
 	}
 
 	public void dumpOne(com.huawei.ecs.mtk.util.Dumper d)

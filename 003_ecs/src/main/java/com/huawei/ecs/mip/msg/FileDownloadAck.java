@@ -69,7 +69,7 @@ public class FileDownloadAck extends DefaultAckMsg
 		{
 			total_ =  (long) _is.attr(ID_TOTAL, NAME_TOTAL, total_, VARNAME_TOTAL);
 			current_ =  (long) _is.attr(ID_CURRENT, NAME_CURRENT, current_, VARNAME_CURRENT);
-			content_ =  (byte[]) _is.content(ID_CONTENT, VARNAME_CONTENT, content_, NAME_CONTENT);
+			content_ =  _is.content(ID_CONTENT, VARNAME_CONTENT, content_, NAME_CONTENT);
 		}
 
 		public void encodeOne(com.huawei.ecs.mtk.json.JsonOutStream _os)
@@ -85,7 +85,7 @@ public class FileDownloadAck extends DefaultAckMsg
 		{
 			total_ =  (long) _is.read(NAME_TOTAL, total_);
 			current_ =  (long) _is.read(NAME_CURRENT, current_);
-			content_ =  (byte[]) _is.read(VARNAME_CONTENT, content_);
+			content_ =  _is.read(VARNAME_CONTENT, content_);
 		}
 
 		public void dumpOne(com.huawei.ecs.mtk.util.Dumper d)
@@ -119,7 +119,7 @@ public class FileDownloadAck extends DefaultAckMsg
 	public void decodeOne(com.huawei.ecs.mtk.xml.XmlInputStream _is) throws com.huawei.ecs.mtk.xml.XmlCodecException
 	{
 		super.decodeOne(_is);
-		file_ =  (FileInfo) _is.field(ID_FILE, NAME_FILE, file_, VARNAME_FILE, FileInfo.class);
+		file_ =  _is.field(ID_FILE, NAME_FILE, file_, VARNAME_FILE, FileInfo.class);
 	}
 
 	public void encodeOne(com.huawei.ecs.mtk.json.JsonOutStream _os)
@@ -131,7 +131,7 @@ public class FileDownloadAck extends DefaultAckMsg
 	public void decodeOne(com.huawei.ecs.mtk.json.JsonInStream _is) throws com.huawei.ecs.mtk.json.JsonCodecException
 	{
 		super.decodeOne(_is);
-		file_ =  (FileInfo) _is.read(NAME_FILE, file_, FileInfo.class);
+		file_ =  _is.read(NAME_FILE, file_, FileInfo.class);
 	}
 
 	public void dumpOne(com.huawei.ecs.mtk.util.Dumper d)

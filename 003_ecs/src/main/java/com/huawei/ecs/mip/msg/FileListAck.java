@@ -115,7 +115,7 @@ public class FileListAck extends DefaultAckMsg
 		super.decodeOne(_is);
 		// The cast is unchecked; elements are FileInfo only because FileInfo.class is passed to
 		// the stream.
-		files_ =  (Collection<FileInfo>) _is.field_list(ID_FILES, NAME_FILES, files_, VARNAME_FILES, FileInfo.class);
+		files_ =  _is.field_list(ID_FILES, NAME_FILES, files_, VARNAME_FILES, FileInfo.class);
 	}
 
 	public void encodeOne(com.huawei.ecs.mtk.json.JsonOutStream _os)

@@ -157,7 +157,7 @@ public class GroupFileChanged extends NotifyMsg
         timestamp_ = _is.field(ID_TIMESTAMP, NAME_TIMESTAMP, timestamp_, VARNAME_TIMESTAMP);
         optType_ = _is.field(ID_OPTTYPE, NAME_OPTTYPE, optType_, VARNAME_OPTTYPE);
         // The object-typed read does not return GSDesInfo, so the result is cast back.
-        gSDesInfo_ = (GSDesInfo)_is.field(ID_GSDESINFO, NAME_GSDESINFO, gSDesInfo_, VARNAME_GSDESINFO, GSDesInfo.class);
+        gSDesInfo_ = _is.field(ID_GSDESINFO, NAME_GSDESINFO, gSDesInfo_, VARNAME_GSDESINFO, GSDesInfo.class);
     }
     
     /**

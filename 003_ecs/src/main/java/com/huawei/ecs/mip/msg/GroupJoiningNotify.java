@@ -173,7 +173,7 @@ public class GroupJoiningNotify extends NotifyMsg
         nativeName_ = _is.attr(ID_NATIVENAME, NAME_NATIVENAME, nativeName_, VARNAME_NATIVENAME);
         id_ = _is.attr(ID_ID, NAME_ID, id_, VARNAME_ID);
         // The object-typed read does not return Invite, so the result is cast back.
-        invite_ = (Invite)_is.field(ID_INVITE, NAME_INVITE, invite_, VARNAME_INVITE, Invite.class);
+        invite_ = _is.field(ID_INVITE, NAME_INVITE, invite_, VARNAME_INVITE, Invite.class);
         groupType_ = _is.field(ID_GROUPTYPE, NAME_GROUPTYPE, groupType_, VARNAME_GROUPTYPE);
     }
     

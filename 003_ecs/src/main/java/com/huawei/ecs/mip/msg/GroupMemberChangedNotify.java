@@ -839,7 +839,7 @@ type_ = _is.attr(ID_TYPE, NAME_TYPE, type_, VARNAME_TYPE);
 id_ = _is.field(ID_ID, NAME_ID, id_, VARNAME_ID);
 // The stream is given Item.class and its result is cast back to Item, so the class passed and the
 // cast must name the same type.
-item_ = (Item) _is.field(ID_ITEM, NAME_ITEM, item_, VARNAME_ITEM, Item.class);
+item_ = _is.field(ID_ITEM, NAME_ITEM, item_, VARNAME_ITEM, Item.class);
 groupType_ = _is.field(ID_GROUPTYPE, NAME_GROUPTYPE, groupType_, VARNAME_GROUPTYPE);
 noticeType_ = _is.field(ID_NOTICETYPE, NAME_NOTICETYPE, noticeType_, VARNAME_NOTICETYPE);
 }

@@ -70,7 +70,7 @@ public class Heartbeat extends ArgMsg {
 		from_ = _is.attr(ID_FROM, NAME_FROM, from_, VARNAME_FROM);
 		first_ = _is.attr(ID_FIRST, NAME_FIRST, first_, VARNAME_FIRST);
 		// The XML field read returns a general type, so the result is cast back to Query.
-		query_ = (Query)_is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
+		query_ = _is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
 	}
 	
 	@Override

@@ -124,7 +124,7 @@ public class KickOffByGroupAdminNotify extends NotifyMsg
         this.from_ = _is.attr(ID_FROM, NAME_FROM, this.from_, VARNAME_FROM);
         this.to_ = _is.attr(ID_TO, NAME_TO, this.to_, VARNAME_TO);
         this.type_ = _is.attr(ID_TYPE, NAME_TYPE, this.type_, VARNAME_TYPE);
-        this.item_ = (Item) _is.field(ID_ITEM, NAME_ITEM, this.item_, VARNAME_ITEM, Item.class);
+        this.item_ = _is.field(ID_ITEM, NAME_ITEM, this.item_, VARNAME_ITEM, Item.class);
     }
 
     @Override

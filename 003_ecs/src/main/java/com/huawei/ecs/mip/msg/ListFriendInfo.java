@@ -122,7 +122,7 @@ public class ListFriendInfo extends ArgMsg
         from_ = _is.attr(ID_FROM, NAME_FROM, from_, VARNAME_FROM);
         // The XML field call needs the cast to Query, while the JSON read below returns Query
         // without one.
-        query_ = (Query)_is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
+        query_ = _is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
     }
     
     @Override
@@ -245,7 +245,7 @@ public class ListFriendInfo extends ArgMsg
         public void decodeOne(XmlInputStream _is) throws XmlCodecException
         {
             xmlns_ = _is.attr(ID_XMLNS, NAME_XMLNS, xmlns_, VARNAME_XMLNS);
-            item_ = (Item) _is.field(ID_ITEM, NAME_ITEM, item_, VARNAME_ITEM, Item.class);
+            item_ = _is.field(ID_ITEM, NAME_ITEM, item_, VARNAME_ITEM, Item.class);
         }
 
         @Override

@@ -140,7 +140,7 @@ public class ListFriendInfoAck extends QueryErrorMsg
         type_ = _is.attr(ID_TYPE, NAME_TYPE, type_, VARNAME_TYPE);
         // The result is cast to Query, the class given as the last argument. That argument must
         // stay in line with the declared type of query_.
-        query_ = (Query)_is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
+        query_ = _is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
     }
     
     public void encodeOne(JsonOutStream _os)
@@ -158,7 +158,7 @@ public class ListFriendInfoAck extends QueryErrorMsg
         super.decodeOne(_is);
         to_ = _is.read(NAME_TO, to_);
         type_ = _is.read(NAME_TYPE, type_);
-        query_ = (Query)_is.read(NAME_QUERY, query_, Query.class);
+        query_ = _is.read(NAME_QUERY, query_, Query.class);
     }
 
     

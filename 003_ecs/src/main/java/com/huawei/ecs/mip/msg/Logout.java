@@ -93,7 +93,7 @@ public class Logout extends ArgMsg {
         from_ = _is.attr(ID_FROM, NAME_FROM, from_, VARNAME_FROM);
         // The cast is needed because this XML field call is not typed to Query. The JSON reader is
         // given Query.class and its result is assigned without one.
-        query_ = (Query) _is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
+        query_ = _is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
     } 
     
     @Override

@@ -77,7 +77,7 @@ public class QueryFriendsAck extends QueryErrorMsg
         // assigned back to the field.
         to_ = _is.attr(ID_TO, NAME_TO, to_, VARNAME_TO);
         type_ = _is.attr(ID_TYPE, NAME_TYPE, type_, VARNAME_TYPE);
-        query_ = (Query) _is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
+        query_ = _is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
     }
 //##################编码###################
     public void encodeOne(JsonOutStream _os)

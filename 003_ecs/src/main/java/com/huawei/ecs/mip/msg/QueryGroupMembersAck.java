@@ -188,7 +188,7 @@ public class QueryGroupMembersAck extends QueryErrorMsg {
         type_ = _is.attr(ID_TYPE,      NAME_TYPE,      type_,      VARNAME_TYPE);
         // The cast is needed because field() is not typed to Query. It relies on Query.class being
         // passed as the target type.
-        query_ = (Query) _is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
+        query_ = _is.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
         // groupType is read through field(), not attr(), matching how it is written.
         groupType_ = _is.field(ID_GROUPTYPE, NAME_GROUPTYPE, groupType_, VARNAME_GROUPTYPE);
     }

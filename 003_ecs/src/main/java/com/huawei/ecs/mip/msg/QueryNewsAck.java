@@ -63,7 +63,7 @@ public class QueryNewsAck extends RootErrorMsg
 	public void decodeOne(XmlInputStream _is) throws XmlCodecException
 	{
 		super.decodeOne(_is);
-		this.content_ = (String)_is.field(ID_CONTENT, NAME_CONTENT, this.content_, VARNAME_CONTENT);
+		this.content_ = _is.field(ID_CONTENT, NAME_CONTENT, this.content_, VARNAME_CONTENT);
 	}
 	
 	@Override
@@ -78,7 +78,7 @@ public class QueryNewsAck extends RootErrorMsg
 	public void decodeOne(JsonInStream _is) throws JsonCodecException
 	{
 		super.decodeOne(_is);
-		this.content_ = (String)_is.read(NAME_CONTENT, this.content_);
+		this.content_ = _is.read(NAME_CONTENT, this.content_);
 	}
 	
 	@Override

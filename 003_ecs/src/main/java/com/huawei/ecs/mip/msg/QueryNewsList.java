@@ -130,12 +130,12 @@ public class QueryNewsList extends ArgMsg
 	@Override
 	public void decodeOne(XmlInputStream _is) throws XmlCodecException
 	{
-		this.actionType_ = (String)_is.field(ID_ACTIONTYPE, NAME_ACTIONTYPE, this.actionType_, VARNAME_ACTIONTYPE);
-		this.user_ = (String)_is.field(ID_USER, NAME_USER, this.user_, VARNAME_USER);
+		this.actionType_ = _is.field(ID_ACTIONTYPE, NAME_ACTIONTYPE, this.actionType_, VARNAME_ACTIONTYPE);
+		this.user_ = _is.field(ID_USER, NAME_USER, this.user_, VARNAME_USER);
 		// The casts unbox the stream's result; a null from the stream would throw
 		// NullPointerException here. The same holds for timestamp and for the JSON reads.
-		this.count_ = (Integer)_is.field(ID_COUNT, NAME_COUNT, this.count_, VARNAME_COUNT);
-		this.timestamp_ = (Long)_is.field(ID_TIMESTAMP, NAME_TIMESTAMP, this.timestamp_, VARNAME_TIMESTAMP);
+		this.count_ = _is.field(ID_COUNT, NAME_COUNT, this.count_, VARNAME_COUNT);
+		this.timestamp_ = _is.field(ID_TIMESTAMP, NAME_TIMESTAMP, this.timestamp_, VARNAME_TIMESTAMP);
 	}
 	
 	@Override
@@ -149,10 +149,10 @@ public class QueryNewsList extends ArgMsg
 	@Override
 	public void decodeOne(JsonInStream _is) throws JsonCodecException
 	{
-		this.actionType_ = (String)_is.read("actionType", this.actionType_);
-		this.user_ = (String)_is.read(NAME_USER, this.user_);
-		this.count_ = (Integer)_is.read(NAME_COUNT, this.count_);
-		this.timestamp_ = (Long)_is.read(NAME_TIMESTAMP, this.timestamp_);
+		this.actionType_ = _is.read("actionType", this.actionType_);
+		this.user_ = _is.read(NAME_USER, this.user_);
+		this.count_ = _is.read(NAME_COUNT, this.count_);
+		this.timestamp_ = _is.read(NAME_TIMESTAMP, this.timestamp_);
 	}
 	
 	@Override

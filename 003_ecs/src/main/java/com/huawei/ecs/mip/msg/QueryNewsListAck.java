@@ -70,7 +70,7 @@ public class QueryNewsListAck extends RootErrorMsg
 	{
 		super.decodeOne(_is);
 		// The cast is unchecked; the entries are built as Record because Record.class is passed.
-		this.list_ = (Collection<Record>)_is.field(ID_LIST, NAME_LIST, this.list_, VARNAME_LIST, ELEMENTNAME_LIST, Record.class);
+		this.list_ = _is.field(ID_LIST, NAME_LIST, this.list_, VARNAME_LIST, ELEMENTNAME_LIST, Record.class);
 	}
 	
 	@Override
@@ -85,7 +85,7 @@ public class QueryNewsListAck extends RootErrorMsg
 	public void decodeOne(JsonInStream _is) throws JsonCodecException
 	{
 		super.decodeOne(_is);
-		this.list_ = (Collection<Record>)_is.read(NAME_LIST, this.list_, Record.class);
+		this.list_ = _is.read(NAME_LIST, this.list_, Record.class);
 	}
 	
 	@Override
@@ -208,10 +208,10 @@ public class QueryNewsListAck extends RootErrorMsg
 		@Override
 		public void decodeOne(XmlInputStream _is) throws XmlCodecException
 		{
-			this.title_ = (String)_is.attr(ID_TITLE, NAME_TITLE, this.title_, VARNAME_TITLE);
-			this.id_ = (String)_is.attr(ID_ID, NAME_ID, this.id_, VARNAME_ID);
+			this.title_ = _is.attr(ID_TITLE, NAME_TITLE, this.title_, VARNAME_TITLE);
+			this.id_ = _is.attr(ID_ID, NAME_ID, this.id_, VARNAME_ID);
 			// The (Long) cast unboxes, so a null result would throw NullPointerException.
-			this.time_ = (Long)_is.attr(ID_TIME, NAME_TIME, this.time_, VARNAME_TIME);
+			this.time_ = _is.attr(ID_TIME, NAME_TIME, this.time_, VARNAME_TIME);
 		}
 		
 		@Override
@@ -224,9 +224,9 @@ public class QueryNewsListAck extends RootErrorMsg
 		@Override
 		public void decodeOne(JsonInStream _is) throws JsonCodecException
 		{
-			this.title_ = (String)_is.read(NAME_TITLE, this.title_);
-			this.id_ = (String)_is.read(NAME_ID, this.id_);
-			this.time_ = (Long)_is.read(NAME_TIME, this.time_);
+			this.title_ = _is.read(NAME_TITLE, this.title_);
+			this.id_ = _is.read(NAME_ID, this.id_);
+			this.time_ = _is.read(NAME_TIME, this.time_);
 		}
 		
 		@Override

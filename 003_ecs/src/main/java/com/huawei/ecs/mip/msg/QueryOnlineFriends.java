@@ -147,10 +147,10 @@ public class QueryOnlineFriends extends ArgMsg
 	public void decodeOne(XmlInputStream _is) throws XmlCodecException
 	{
 		// Read order matches encodeOne: attributes first, then query, then its xmlns.
-		this.type_ = (String)_is.attr(ID_TYPE, NAME_TYPE, this.type_, VARNAME_TYPE);
-		this.from_ = (String)_is.attr(ID_FROM, NAME_FROM, this.from_, VARNAME_FROM);
-		this.query_ = (Collection<Item>)_is.field(ID_QUERY, NAME_QUERY, this.query_, VARNAME_QUERY, ELEMENTNAME_QUERY, Item.class);
-		this.queryXmlns_ = (String)_is.field_attr(ID_QUERYXMLNS, NAME_QUERY, NAME_QUERYXMLNS, this.queryXmlns_, VARNAME_QUERYXMLNS);
+		this.type_ = _is.attr(ID_TYPE, NAME_TYPE, this.type_, VARNAME_TYPE);
+		this.from_ = _is.attr(ID_FROM, NAME_FROM, this.from_, VARNAME_FROM);
+		this.query_ = _is.field(ID_QUERY, NAME_QUERY, this.query_, VARNAME_QUERY, ELEMENTNAME_QUERY, Item.class);
+		this.queryXmlns_ = _is.field_attr(ID_QUERYXMLNS, NAME_QUERY, NAME_QUERYXMLNS, this.queryXmlns_, VARNAME_QUERYXMLNS);
 	}
 	
 	@Override
@@ -166,10 +166,10 @@ public class QueryOnlineFriends extends ArgMsg
 	@Override
 	public void decodeOne(JsonInStream _is) throws JsonCodecException
 	{
-		this.type_ = (String)_is.read(NAME_TYPE, this.type_);
-		this.from_ = (String)_is.read(NAME_FROM, this.from_);
-		this.query_ = (Collection<Item>)_is.read(NAME_QUERY, this.query_, Item.class);
-		this.queryXmlns_ = (String)_is.read("queryXmlns", this.queryXmlns_);
+		this.type_ = _is.read(NAME_TYPE, this.type_);
+		this.from_ = _is.read(NAME_FROM, this.from_);
+		this.query_ = _is.read(NAME_QUERY, this.query_, Item.class);
+		this.queryXmlns_ = _is.read("queryXmlns", this.queryXmlns_);
 	}
 	
 	@Override
@@ -265,8 +265,8 @@ public class QueryOnlineFriends extends ArgMsg
 		@Override
 		public void decodeOne(XmlInputStream _is) throws XmlCodecException
 		{
-			this.jid_ = (String)_is.attr(ID_JID, NAME_JID, this.jid_, VARNAME_JID);
-			this.nickname_ = (String)_is.field(ID_NICKNAME, NAME_NICKNAME, this.nickname_, VARNAME_NICKNAME);
+			this.jid_ = _is.attr(ID_JID, NAME_JID, this.jid_, VARNAME_JID);
+			this.nickname_ = _is.field(ID_NICKNAME, NAME_NICKNAME, this.nickname_, VARNAME_NICKNAME);
 		}
 		
 		@Override
@@ -278,8 +278,8 @@ public class QueryOnlineFriends extends ArgMsg
 		@Override
 		public void decodeOne(JsonInStream _is) throws JsonCodecException
 		{
-			this.jid_ = (String)_is.read(NAME_JID, this.jid_);
-			this.nickname_ = (String)_is.read(NAME_NICKNAME, this.nickname_);
+			this.jid_ = _is.read(NAME_JID, this.jid_);
+			this.nickname_ = _is.read(NAME_NICKNAME, this.nickname_);
 		}
 		
 		@Override

@@ -111,9 +111,9 @@ public class QueryOnlineFriendsAck extends QueryErrorMsg
 	public void decodeOne(XmlInputStream _is) throws XmlCodecException
 	{
 		super.decodeOne(_is);
-		this.to_ = (String)_is.attr(ID_TO, NAME_TO, this.to_, VARNAME_TO);
-		this.type_ = (String)_is.attr(ID_TYPE, NAME_TYPE, this.type_, VARNAME_TYPE);
-		this.query_ = (Query)_is.field(ID_QUERY, NAME_QUERY, this.query_, VARNAME_QUERY, Query.class);
+		this.to_ = _is.attr(ID_TO, NAME_TO, this.to_, VARNAME_TO);
+		this.type_ = _is.attr(ID_TYPE, NAME_TYPE, this.type_, VARNAME_TYPE);
+		this.query_ = _is.field(ID_QUERY, NAME_QUERY, this.query_, VARNAME_QUERY, Query.class);
 		
 	}
 	
@@ -131,9 +131,9 @@ public class QueryOnlineFriendsAck extends QueryErrorMsg
 	public void decodeOne(JsonInStream _is) throws JsonCodecException
 	{
 		super.decodeOne(_is);
-		this.to_ = (String)_is.read(NAME_TO, this.to_);
-		this.type_ = (String)_is.read(NAME_TYPE, this.type_);
-		this.query_ = (Query)_is.read(NAME_QUERY, this.query_, Query.class);
+		this.to_ = _is.read(NAME_TO, this.to_);
+		this.type_ = _is.read(NAME_TYPE, this.type_);
+		this.query_ = _is.read(NAME_QUERY, this.query_, Query.class);
 		
 	}
 	
@@ -225,7 +225,7 @@ public class QueryOnlineFriendsAck extends QueryErrorMsg
 		public void decodeOne(XmlInputStream _is) throws XmlCodecException
 		{
 			super.decodeOne(_is);
-			this.items_ = (Collection<Item>)_is.field_list(ID_ITEMS, NAME_ITEMS, this.items_, VARNAME_ITEMS, Item.class);
+			this.items_ = _is.field_list(ID_ITEMS, NAME_ITEMS, this.items_, VARNAME_ITEMS, Item.class);
 		}
 		
 		@Override
@@ -240,7 +240,7 @@ public class QueryOnlineFriendsAck extends QueryErrorMsg
 		public void decodeOne(JsonInStream _is) throws JsonCodecException
 		{
 			super.decodeOne(_is);
-			this.items_ = (Collection<Item>)_is.read(VARNAME_ITEMS, this.items_, Item.class);
+			this.items_ = _is.read(VARNAME_ITEMS, this.items_, Item.class);
 		}
 		
 		@Override
@@ -327,8 +327,8 @@ public class QueryOnlineFriendsAck extends QueryErrorMsg
 			@Override
 			public void decodeOne(XmlInputStream _is) throws XmlCodecException
 			{
-				this.jid_ = (String)_is.attr(ID_JID, NAME_JID, this.jid_, VARNAME_JID);
-				this.nickname_ = (String)_is.attr(ID_NICKNAME, NAME_NICKNAME, this.nickname_, VARNAME_NICKNAME);
+				this.jid_ = _is.attr(ID_JID, NAME_JID, this.jid_, VARNAME_JID);
+				this.nickname_ = _is.attr(ID_NICKNAME, NAME_NICKNAME, this.nickname_, VARNAME_NICKNAME);
 			}
 			
 			@Override
@@ -341,8 +341,8 @@ public class QueryOnlineFriendsAck extends QueryErrorMsg
 			@Override
 			public void decodeOne(JsonInStream _is) throws JsonCodecException
 			{
-				this.jid_ = (String)_is.read(NAME_JID, this.jid_);
-				this.nickname_ = (String)_is.read(NAME_NICKNAME, this.nickname_);
+				this.jid_ = _is.read(NAME_JID, this.jid_);
+				this.nickname_ = _is.read(NAME_NICKNAME, this.nickname_);
 			}
 			
 			@Override

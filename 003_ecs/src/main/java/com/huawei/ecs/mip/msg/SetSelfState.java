@@ -296,7 +296,7 @@ public class SetSelfState extends ArgMsg
 		// XML属性：源地址
 		from_ = inxml.attr(ID_FROM, NAME_FROM, from_, VARNAME_FROM);
 		// XML元素：Query
-		query_ = (Query) inxml.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
+		query_ = inxml.field(ID_QUERY, NAME_QUERY, query_, VARNAME_QUERY, Query.class);
 	}
 
 	/** 编码 */
