@@ -1737,7 +1737,7 @@ public class Unit implements Dumpable
             else if (_cls == Short.class)
                 return _cls.cast((short)0);
             else if (_cls == Integer.class)
-                return _cls.cast((int)0);
+                return _cls.cast(0);
             else if (_cls == Long.class)
                 return _cls.cast((long)0);
             else if (_cls == Float.class)
