@@ -441,12 +441,7 @@ public final class BinConn implements Connection {
         }
 
         if (_ackCallback != null) {
-            long id = _arg.id();
-            // Subscribe requests wait under their sno, not their id. onRecvMsg looks up
-            // MT_SUBSCRIBE_RSP by sno, so both sides must change together.
-            if (_arg.getMsgType() == MsgType.MT_SUBSCRIBE_REQ) {
-                id = _arg.getSno();
-            }
+            long id = waitKey(_arg);
             String info = _arg.info();
             TimeoutHolder holder = _timedoutCallback != null ? new TimeoutHolder(info, _arg, _timedoutCallback) : null;
             CallbackHolder cbHoder = new CallbackHolder(id, info, _ackCallback);
@@ -618,13 +613,17 @@ public final class BinConn implements Connection {
      */
     @Override
     public void cancelMsg(BinMsg _msg) {
-        // Looks up the waiter by the key sendMsg used: the id, or the sno for subscribe requests.
-        // Its timeout callback, if any, gets canceled().
-        long id = _msg.id();
-        if (_msg.getMsgType() == MsgType.MT_SUBSCRIBE_REQ) {
-            id = _msg.getSno();
-        }
-        cancelMsg(id);
+        // Looks up the waiter by the key sendMsg used. Its timeout callback, if any, gets
+        // canceled().
+        cancelMsg(waitKey(_msg));
+    }
+
+    /**
+     * The key a request waits under: its id. Subscribe requests wait under their sno, not their
+     * id. onRecvMsg looks up MT_SUBSCRIBE_RSP by sno, so both sides must change together.
+     */
+    private static long waitKey(BinMsg _msg) {
+        return _msg.getMsgType() == MsgType.MT_SUBSCRIBE_REQ ? _msg.getSno() : _msg.id();
     }
 
     /**
