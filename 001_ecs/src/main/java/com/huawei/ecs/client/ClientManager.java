@@ -117,6 +117,9 @@ public class ClientManager implements IfUDPContainer, IfHBOwner {
             passwd = pwd;
             reloginscheduler = new ReLoginSchedule(passwd, this);
             initResult = doLogin(passwd);
+            if (0 != initResult && 4 != initResult) {
+                releaseUdp();
+            }
             return initResult;
         }else {
             return initResult;

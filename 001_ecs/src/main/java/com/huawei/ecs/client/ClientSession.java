@@ -15,8 +15,8 @@ import data.userdata.msg.UserDataFactory;
 
 import java.lang.reflect.Field;
 import java.net.SocketAddress;
+import java.security.SecureRandom;
 import java.util.Locale;
-import java.util.UUID;
 
 import message.MsgFactory;
 import message.UserData;
@@ -68,15 +68,12 @@ public final class ClientSession {
     }
 
     /**
-     * Returns the first length hex digits of a random UUID as bytes. Without its four dashes a
-     * UUID has 32 digits, so length must be 0 to 32 or substring throws. Example: 16 gives a
-     * 16-byte key, one ASCII byte per digit.
+     * Returns length random bytes from a SecureRandom. Example: 16 gives a 16-byte key.
      */
     private byte[] generateKey(int length) {
-        String uuid = UUID.randomUUID().toString();
-        uuid = uuid.replaceAll("-", "");
-        uuid = uuid.substring(0, length);
-        return uuid.getBytes();
+        byte[] key = new byte[length];
+        new SecureRandom().nextBytes(key);
+        return key;
     }
 
     /**

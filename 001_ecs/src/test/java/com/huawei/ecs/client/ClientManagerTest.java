@@ -12,6 +12,8 @@ import data.userdata.msg.DataAck;
 import data.userdata.msg.DataReq;
 
 import java.lang.reflect.Field;
+import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -99,7 +101,11 @@ public class ClientManagerTest {
 
     @Test
     public void loginFailuresGiveServerCodeOrTimeout() throws Exception {
-        assertEquals(ImServer.AUTH_FAILED, new ClientManager(IP, IP, "esdk01", new Inbox()).initClientManager("wrong"));
+        ClientManager refused = new ClientManager(IP, IP, "esdk01", new Inbox());
+        assertEquals(ImServer.AUTH_FAILED, refused.initClientManager("wrong"));
+        Field port = ClientManager.class.getDeclaredField("clientPort");
+        port.setAccessible(true);
+        new DatagramSocket(new InetSocketAddress(IP, port.getInt(refused))).close(); // the failed login's port is free
         server.stop();
         assertEquals(20, new ClientManager(IP, IP, "esdk01", new Inbox()).initClientManager("secret"));
     }
