@@ -14,6 +14,7 @@ import data.userdata.msg.DataReq;
 import java.lang.reflect.Field;
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
+import java.net.SocketException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -105,7 +106,15 @@ public class ClientManagerTest {
         assertEquals(ImServer.AUTH_FAILED, refused.initClientManager("wrong"));
         Field port = ClientManager.class.getDeclaredField("clientPort");
         port.setAccessible(true);
-        new DatagramSocket(new InetSocketAddress(IP, port.getInt(refused))).close(); // the failed login's port is free
+        InetSocketAddress local = new InetSocketAddress(IP, port.getInt(refused));
+        await(() -> { // the failed login's port comes free once its receive thread has left the socket
+            try {
+                new DatagramSocket(local).close();
+                return true;
+            } catch (SocketException e) {
+                return false;
+            }
+        }, 2000);
         server.stop();
         assertEquals(20, new ClientManager(IP, IP, "esdk01", new Inbox()).initClientManager("secret"));
     }
